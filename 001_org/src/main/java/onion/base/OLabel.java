@@ -1,0 +1,24 @@
+package onion.base;
+
+/**
+ * Overrides the OComponent setters so that chained calls keep the OLabel type.
+ */
+public interface OLabel extends OComponent
+{
+    public OLabel setText(String text);
+    
+    public OLabel setEnabled(boolean enabled);
+    
+    public OLabel setToolTip(String toolTip);
+    
+    /**
+     * size sets the heading text size; setAsNormal goes back to plain text.
+     */
+    public OLabel setAsHeading(int size);
+    
+    public OLabel setAsNormal();
+    
+    public OLabel setTextColour(OColour colour);
+    
+    public OLabel setBackgroundColour(OColour colour);
+}

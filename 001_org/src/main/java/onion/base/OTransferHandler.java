@@ -1,0 +1,8 @@
+package onion.base;
+
+/**
+ * A marker type; it declares no methods.
+ */
+public interface OTransferHandler
+{
+}

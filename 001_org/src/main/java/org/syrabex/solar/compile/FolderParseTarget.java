@@ -1,0 +1,8 @@
+package org.syrabex.solar.compile;
+
+/**
+ * A marker interface with no members.
+ */
+public interface FolderParseTarget 
+{
+}

@@ -1,0 +1,7 @@
+package org.syrabex.taltavex.compile.lex;
+
+/**
+ * Marker interface with no members.
+ */
+public interface LexVariableMarker {
+}

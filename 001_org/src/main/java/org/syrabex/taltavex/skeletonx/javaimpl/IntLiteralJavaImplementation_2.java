@@ -1,0 +1,135 @@
+package org.syrabex.taltavex.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BCodeBlock;
+import org.syrabex.bones.base.BExpression;
+import org.syrabex.bones.base.BPackage;
+
+/**
+ * Writes an integer literal into a string packrat expression, where the target must hold a String.
+ */
+public final class IntLiteralJavaImplementation_2
+{
+    public String fULL_NAME_ =
+        "[Dual indirection]$expression:IntLiteral";
+    public AustenMainJavaBuilder base_;
+    public boolean doOutput_;
+    public IntLiteralJavaImplementation_2 thisHack_;
+    public int myRecordIndex_;
+
+    public IntLiteralJavaImplementation_2
+       (AustenMainJavaBuilder base,
+        boolean doOutput,
+        int myRecordIndex)
+    {
+        this.myRecordIndex_ = myRecordIndex;
+        this.base_ = base;
+        this.doOutput_ = doOutput;
+        this.thisHack_ = this;
+    }
+    public final AustenMainJavaBuilder
+       getBuilderBase(
+           ) {
+          return base_; }
+
+    public final void setup(
+        ) {
+      //Nothing to do...
+    }
+
+    public final void doSearches() {
+      //Nothing to do...
+    }
+
+    public final void buildPrimary(
+        final BPackage packageAccessBase)
+    {
+      BPackage packageAccess = packageAccessBase;
+      doSearches();
+      {
+        buildElementSet(packageAccess);
+      }
+      doSearches();
+      doSearches();
+    }
+
+    public final void finishPrimary(
+        ) {
+      finishElementSet();
+    }
+
+    public final void buildElementSet(
+        final BPackage packageAccess) {
+      //Nothing to do...
+    }
+
+    public final void finishElementSet(
+        ) {
+      {
+        BCodeBlock  linkedCode2_0
+            = (BCodeBlock) parent_
+                .linkedCode2_;
+        BExpression expression1
+            = (BExpression)
+                 linkedCode2_0
+                     .expression(
+                         );
+        BExpression expression2
+            = (BExpression)
+                 new BExpression(
+                         );
+        BExpression expression3
+            = (BExpression)
+                 new BExpression(
+                         );
+        BExpression expression4
+            = (BExpression)
+                 new BExpression(
+                         );
+        BExpression expression5
+            = (BExpression)
+                 new BExpression(
+                         );
+        {
+          BExpression  targetVariableDefinitionMacro_6
+              = (BExpression) parent_
+                  .targetVariableDefinitionMacro_;
+          expression4
+              .variable(
+                  targetVariableDefinitionMacro_6);
+        }
+        expression5
+            .primitiveString(
+                (String)
+                    "");
+        // Generates (target = "") + value: the empty string is assigned first, and the int is then
+        // joined to the result of that assignment.
+        expression2
+            .binary(
+                expression4,
+                (String)
+                    "=",
+                expression5);
+        // An int of 7 is written as the int literal 7, and the join with "" makes it the text "7".
+        expression3
+            .primitiveInt(
+                globalPeer_
+                    .valueValue_);
+        expression1
+            .binary(
+                expression2,
+                (String)
+                    "+",
+                expression3);
+      }
+    }
+
+    public final void setLinks(
+        final StringPackratExpressionBuilderJavaImplementation parent,
+        final IntLiteralJavaImplementation globalPeer)
+    {
+      this.parent_ = parent;
+      this.globalPeer_ = globalPeer;
+    }
+    public StringPackratExpressionBuilderJavaImplementation parent_;
+    public IntLiteralJavaImplementation globalPeer_;
+}

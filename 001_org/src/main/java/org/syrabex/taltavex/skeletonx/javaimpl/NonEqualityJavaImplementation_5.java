@@ -1,0 +1,103 @@
+package org.syrabex.taltavex.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BPackage;
+
+/**
+ * Connects the BooleanType variant to the shared NonEquality peer. Its own build and finish steps
+ * produce no code.
+ */
+public final class NonEqualityJavaImplementation_5 {
+
+    public AustenMainJavaBuilder base_;
+    public boolean doOutput_;
+    public NonEqualityJavaImplementation_5 thisHack_;
+    public int myRecordIndex_;
+
+    //**********************
+    //*** LINK BINDINGSS ***
+    //**********************
+
+    public NonEqualityJavaImplementation globalPeer_;
+
+    public String fULL_NAME_;
+
+    public BooleanTypeJavaImplementation_55 parent_;
+
+
+    public NonEqualityJavaImplementation_5(AustenMainJavaBuilder base, boolean doOutput, int myRecordIndex) {
+        fULL_NAME_ = "[Dual indirection]BooleanType:NonEquality";
+        myRecordIndex_ = myRecordIndex;
+        base_ = base;
+        doOutput_ = doOutput;
+        thisHack_ = this;
+    }
+
+    //*** Parent access ***
+    public final AustenMainJavaBuilder getBuilderBase() {
+        return base_;
+    }
+
+    //*********************
+    //*** SETUP METHODS ***
+    //*********************
+
+    public final void setup() {
+    }
+
+
+    //***************************
+    //*** PERFORM SEARCH AREA ***
+    //***************************
+
+
+    public final void doSearches() {
+    }
+
+
+    //***************************
+    //*** BUILD ENTRY METHODS ***
+    //***************************
+    public final void buildPrimary(BPackage packageAccessBase) {
+        // This only passes the package through; doSearches and buildElementSet are both empty.
+        final BPackage packageAccess = packageAccessBase;
+
+        // performSearches
+        doSearches();
+
+
+        // buildElementSet
+        buildElementSet(packageAccess);
+
+
+        doSearches();
+        doSearches();
+
+
+    }
+
+    //*** MAIN CAPSULATED BUILD METHODE
+    public final void buildElementSet(BPackage packageAccess) {
+    }
+
+
+    //*** FULL RESOLVER METHOD
+    public final void finishElementSet() {
+    }
+
+    /**
+     * Finishing emits nothing, so no code comes from this class.
+     */
+    public final void finishPrimary() {
+        finishElementSet();
+    }
+
+    /**
+     * Both references are only stored; nothing in this class reads them.
+     */
+    public final void setLinks(BooleanTypeJavaImplementation_55 parent, NonEqualityJavaImplementation globalPeer) {
+        parent_ = parent;
+        globalPeer_ = globalPeer;
+
+    }
+
+}

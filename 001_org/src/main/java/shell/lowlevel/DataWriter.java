@@ -1,0 +1,9 @@
+package shell.lowlevel;
+
+/**
+ * Declares no methods.
+ */
+public interface DataWriter
+{
+
+}

@@ -1,0 +1,4 @@
+package zenmezo.base;
+
+public class InterfaceUser {
+}

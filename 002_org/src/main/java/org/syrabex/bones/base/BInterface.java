@@ -1,0 +1,8 @@
+package org.syrabex.bones.base;
+
+/**
+ * Marker type with no members.
+ */
+public interface BInterface
+{
+}

@@ -1,0 +1,45 @@
+package org.syrabex.bones.base;
+
+import org.syrabex.bones.alt.ImportTracker;
+import org.syrabex.solar.pretty.PrettyPrinter;
+
+/**
+ * Model of a generated synchronized block over an object expression.
+ */
+public class SynchronizedBlock {
+	private final BExpression opbjectRef_;
+	private final BCodeBlock codeBlock_;
+
+	public SynchronizedBlock() {
+		this(new BExpression(),new BCodeBlock());
+	}
+
+	public SynchronizedBlock(BExpression conditional, BCodeBlock codeBlock) {
+		opbjectRef_=conditional;
+		codeBlock_=codeBlock;
+	}
+
+	public BExpression getObjectRef() {
+		return opbjectRef_;
+	}
+	
+	public BCodeBlock getMainCode() {
+		return codeBlock_;
+	}
+	
+	/**
+	 * Must run before outputTo so both parts can prepare their output.
+	 */
+	public void completeConstruction(NameScope localVariableNameScope, ImportTracker imports) {
+		opbjectRef_.completeConstruction(imports);
+		codeBlock_.completeConstruction(localVariableNameScope, imports);
+	}
+
+	public final void outputTo(PrettyPrinter pp) {
+		pp.print("synchronized(");
+		opbjectRef_.outputTo(pp);
+		pp.print(") {").increaseIndent().newLine();
+		codeBlock_.outputTo(pp, false);
+		pp.decreaseIndent().pchar('}').newLine();
+	}
+}

@@ -1,0 +1,11 @@
+package org.syrabex.solar.general;
+
+public interface SimpleAction
+{
+	
+	/**
+	 * A single action with no arguments and no result.
+	 */
+	public void doAction();
+
+}

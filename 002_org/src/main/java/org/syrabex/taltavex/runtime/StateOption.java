@@ -1,0 +1,11 @@
+package org.syrabex.taltavex.runtime;
+
+/**
+ * A single operation run against the lexer's operation environment.
+ */
+public
+interface StateOption {
+  public
+  void
+  doOperation(final OperationEnvironment oe);
+}

@@ -1,0 +1,92 @@
+package org.syrabex.taltavex.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BPackage;
+
+/**
+ * Boolean type peer under an extra argument, with the global boolean type as its dual peer; it has
+ * no build output.
+ */
+public final class BooleanTypeJavaImplementation213
+
+{
+	public final static String full_name_ = "[Dual indirection]$type:BooleanType";
+
+    // Base builder ...
+    public final AustenMainJavaBuilder base_;
+    public final boolean doOutput_;
+
+	// Hack for places where e.g. expression value is implicit
+	public final BooleanTypeJavaImplementation213 thisHack_;
+
+	// Local fields ...
+	public final int myRecordIndex_;
+
+	// Parent(s) ...
+	public ExtraArgumentJavaImplementation57 parent_;
+	public BooleanTypeJavaImplementation12 globalPeer_;
+
+	// Normal constructor...
+	public BooleanTypeJavaImplementation213
+    	(
+     		AustenMainJavaBuilder aBase, boolean doOutput, int thisRecordIndex
+     )
+	{
+		this.myRecordIndex_ = thisRecordIndex;
+		this.base_ = aBase;
+		this.doOutput_ = doOutput;
+		this.thisHack_ = this;
+	}
+
+	public AustenMainJavaBuilder getBuilderBase()
+	{
+		return this.base_;
+	}
+
+	// Setup ...
+	public void setup ()
+	{
+
+	}
+
+	// Searches...
+	public void doSearches()
+	{}
+
+	// Actual build ...
+	public void buildPrimary (BPackage packageAccessBase)
+	{
+		BPackage packageAccess = packageAccessBase;
+
+		this.doSearches();
+		this.buildElementSet(packageAccess);
+	
+		this.doSearches();
+
+		this.doSearches();
+	};
+
+	public void finishPrimary()
+	{
+		this.finishElementSet();
+	}
+
+	public void buildElementSet (BPackage packageAccessBase)
+	{
+
+	}
+
+	public void finishElementSet()
+	{
+
+	}
+
+	/**
+	 * Must be called before the peer is used, since both links are null after construction.
+	 */
+	public void setLinks(ExtraArgumentJavaImplementation57 aParentPeer, BooleanTypeJavaImplementation12 a$DualPeer)
+	{
+		this.parent_ = aParentPeer;
+		this.globalPeer_ = a$DualPeer;
+	}
+
+}

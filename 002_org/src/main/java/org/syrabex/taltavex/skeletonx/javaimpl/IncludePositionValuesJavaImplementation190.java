@@ -1,0 +1,76 @@
+package org.syrabex.taltavex.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BPackage;
+
+/**
+ * Holds only its links; every build and finish step here does nothing.
+ */
+public final class IncludePositionValuesJavaImplementation190
+ {
+	
+	//
+	// Fields...
+	//
+	
+	public static final String full_name_ = "[Dual indirection]$value:IncludePositionValues";
+	public final AustenMainJavaBuilder base_;
+	public final boolean doOutput_;
+	public final IncludePositionValuesJavaImplementation190 thisHack_;
+	public final int myRecordIndex_;
+	
+	public SubTokenJavaImplementation76 parent_;
+	public IncludePositionValuesJavaImplementation54 globalPeer_;
+	
+	public IncludePositionValuesJavaImplementation190( AustenMainJavaBuilder base, boolean doOutput, int myRecordIndex ) {
+		myRecordIndex_ = myRecordIndex;
+		base_ = base;
+		doOutput_ = doOutput;
+		thisHack_ = this;
+	}
+
+	public AustenMainJavaBuilder getBuilderBase() {
+		return base_;
+	}
+	
+	public void setup()
+	 {
+		// No action.
+	}
+	
+	public void doSearches()
+	 {
+		// No action.
+	}
+	
+	public void buildPrimary( final BPackage packageAccessBase )
+	 {
+		final BPackage packageAccess = packageAccessBase;
+		doSearches();
+		buildElementSet( packageAccess );
+		doSearches();
+		doSearches();
+	}
+	
+	public void finishPrimary()
+	 {
+		finishElementSet();
+	}
+	
+	public void buildElementSet( final BPackage packageAccess )
+	 {
+	}
+	
+	public void finishElementSet()
+	 {
+	}
+	
+	/**
+	 * Must run before any pass that reads the links.
+	 */
+	public void setLinks( SubTokenJavaImplementation76 parent, IncludePositionValuesJavaImplementation54 globalPeer )
+	 {
+		parent_ = parent;
+		globalPeer_ = globalPeer;
+	}
+
+}
