@@ -337,6 +337,22 @@ public final class MainInterfaceGUI {
 
         OGridLayout filesLayout = filesPanel.setGridLayout().setAutoIncrementGridY();
         projectFilesOList_ = filesLayout.fillBoth().weights(1.0, 1.0).insets(5).widthRemainder().verticalWeight(1.0).createElement().setAsList(projectFiles_);
+        // Add and Remove sit in one row under the list.
+        filesLayout.verticalWeight(0.0).gridWidth(1).fillNone().setAutoIncrementGridX();
+        filesLayout.createElement().setAsButton("Add",
+                new SimpleAction() {
+
+                    public void doAction() {
+                        doAddAction();
+                    }
+                });
+        filesLayout.createElement().setAsButton("Remove",
+                new SimpleAction() {
+
+                    public void doAction() {
+                        doRemoveAction();
+                    }
+                });
 
         // Build panel
         OPanel buildPanel = layout.verticalWeight(0.0).horizontalWeight(0.0).increaseGridX().createElement().setAsPanel();

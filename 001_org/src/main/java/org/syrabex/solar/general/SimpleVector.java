@@ -1500,7 +1500,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
     public FullAccess<Type> createMutableClone()
     {
-        Object[] cloned = baseArrayCreator_.createArray(numberOfElements_);
+        Type[] cloned = baseArrayCreator_.createArray(numberOfElements_);
 
         System.arraycopy(elements_, 0, cloned, 0, numberOfElements_);
 
@@ -1514,7 +1514,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
     public FullAccess<Type> createMutableSubClone(int start, int length)
     {
-        Object[] cloned = baseArrayCreator_.createArray(length);
+        Type[] cloned = baseArrayCreator_.createArray(length);
 
         System.arraycopy(elements_, start, cloned, 0, length);
 

@@ -21,7 +21,7 @@ import java.io.Writer;
 import java.net.URL;
 import java.net.URLConnection;
 
-import org.syrabex.solar.general.StringUtils;
+import org.syrabex.solar.general.Utils;
 
 /**
  * IO tools, useful for working with files.
@@ -91,7 +91,7 @@ public class IOTools {
 			// pw is deliberately left unclosed; only w is closed, and only when autoClose is set,
 			// so callers passing false keep ownership of w.
 			PrintWriter pw = new PrintWriter(w);
-			String[] lines = StringUtils.toLines(fileText);
+			String[] lines = Utils.toLines(fileText);
 			for (int i = 0; i<lines.length; i++) {
 				pw.println(lines[i]);
 			}

@@ -246,6 +246,8 @@ public class DFAEngine {
 
       if (bestOperation_ != null) {
         // there's something to return
+        // Characters read past the match are read again, so they are not counted twice.
+        characterNumber_ -= tokenText_.length() - tokenLength_;
         bestOperation_.doOperation(this);
         textSource_.revertToMark();
         newStateIndex = baseStateIndex_;

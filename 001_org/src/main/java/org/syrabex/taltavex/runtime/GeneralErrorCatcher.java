@@ -72,7 +72,7 @@ public final class GeneralErrorCatcher implements ParserErrorCatcher {
 	@Override
 	public void failedParse(BaseToken lastAccessedToken){
 		createError(lastAccessedToken.getLineNumber(), lastAccessedToken.getCharacterNumber()).generalSyntaxError(
-			new StringBuilder("Failed parse '").append(lastAccessedToken.getStringValue())
+			new StringBuilder("Failed parse '").append(lastAccessedToken.getStringValue()).append("'")
 				.toString());
 	}
 

@@ -19,7 +19,8 @@ public interface NodeConstruction {
 
 	public void addExtraString(int typeId, String value);
 
-	public void addExtraError(int typeId, ErrorInfo value);
+	// Default no-ops: the generated decoders implement only the five methods above.
+	public default void addExtraError(int typeId, ErrorInfo value) {}
 
-	public void addExtraMark(int typeId, BaseToken token);
+	public default void addExtraMark(int typeId, BaseToken token) {}
 }

@@ -109,20 +109,20 @@ public class ImportTrackerImpl implements ImportTracker
 
       int numberOfPackages = orderedPackageMappings_.size();
 
-      // Compares every pair of packages in registration order, once each; only the earlier
-      // package's types are checked against the later package.
+      // Checks each package's types against every other package, in both directions, so the
+      // result does not depend on the order in which packages were registered.
       for (int first = 0; first < numberOfPackages; first++)
       {
          PackageTracker base = orderedPackageMappings_.get(first);
 
-         for (int second = first + 1; second < numberOfPackages; second++)
+         for (int second = 0; second < numberOfPackages; second++)
          {
             PackageTracker other = orderedPackageMappings_.get(second);
 
             if (base != other)
             {
-               // Any type of the earlier package that the later package also contains is forced to
-               // full prefix, since two wildcard imports would make that simple name ambiguous.
+               // Any type of this package that the other package also contains is forced to full
+               // prefix, since two wildcard imports would make that simple name ambiguous.
                base.checkTypes(other.namespace_);
             }
          }

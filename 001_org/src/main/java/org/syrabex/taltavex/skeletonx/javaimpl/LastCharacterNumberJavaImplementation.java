@@ -11,7 +11,7 @@ import org.syrabex.bones.base.BPackage;
 public final class LastCharacterNumberJavaImplementation
 	implements
 		AustenTargetBase
-			.LastCharacterNumberTargetInterface139 {
+			.LastCharacterNumberTargetInterface141 {
 	public String fULL_NAME_ = ""
 			+ "ROOT:"
 			+ "Austen:"

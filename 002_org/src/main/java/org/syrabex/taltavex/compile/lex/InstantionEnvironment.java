@@ -9,7 +9,7 @@ import org.syrabex.solar.general.Source;
  */
 public interface InstantionEnvironment {
 	AustenDataBlock.LexDataBlock getImplementationSkeletonX();
-	ConcreteTokens getConcreteTokens();
+	TokensBlock getConcreteTokens();
 	AustenDataBlock getSkeletonXBaseBlock();
 	/**
 	 * Markers are compared by identity, so only markers passed to allocatePositionVariables can be

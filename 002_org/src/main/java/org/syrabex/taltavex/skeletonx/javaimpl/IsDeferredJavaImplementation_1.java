@@ -1,0 +1,83 @@
+package org.syrabex.taltavex.skeletonx.javaimpl;
+
+import org.syrabex.bones.base.BPackage;
+
+// from rule-pattern  [Root]:RulePattern:General:IsDeferred
+public final class IsDeferredJavaImplementation_1
+{
+	
+	public static final String full_name_ = "[Root]:RulePattern:General:IsDeferred";
+	
+
+    public final AustenMainJavaBuilder base_;
+    public final boolean doOutput_;
+    public final IsDeferredJavaImplementation_1 thisHack_;
+    public final int myRecordIndex_;
+    public GeneralJavaImplementation parent_;
+    public IsDeferredJavaImplementation globalPeer_;
+    
+    
+    /**
+     * The record index is only stored here; nothing in this class reads it.
+     */
+    public IsDeferredJavaImplementation_1(AustenMainJavaBuilder base, boolean doOutput, int myRecordIndex)
+    {
+        myRecordIndex_ = myRecordIndex;
+        base_ = base;
+        doOutput_ = doOutput;
+        thisHack_ = this;
+    }
+    
+    public AustenMainJavaBuilder getBuilderBase()
+    {
+        return base_;
+    }
+    
+    public void setup()
+    {
+    }
+    
+    public void doSearches()
+    {
+    }
+    
+    /**
+     * Searches run before and after building the element set; all are empty here, so the order
+     * only matters for the shared build protocol.
+     */
+    public void buildPrimary(final BPackage packageAccessBase)
+    {
+        final BPackage packageAccess = packageAccessBase;
+        
+        doSearches();
+        buildElementSet(packageAccess);
+        doSearches();
+        doSearches();
+    }
+    
+    public void finishPrimary()
+    {
+        finishElementSet();
+    }
+    
+    public void buildElementSet(final BPackage packageAccess)
+    {
+    }
+    
+    public void finishElementSet()
+    {
+    }
+    
+    /**
+     * Links are not set by the constructor, so parent_ and globalPeer_ stay null until this is
+     * called.
+     */
+    public void setLinks(final GeneralJavaImplementation parent, final IsDeferredJavaImplementation globalPeer)
+    {
+        parent_ = parent;
+        globalPeer_ = globalPeer;
+    }
+    
+
+
+}
