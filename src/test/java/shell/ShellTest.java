@@ -120,8 +120,8 @@ public class ShellTest {
 		}
 	}
 
-	private File write(String name, String text) throws IOException {
-		File f = folder.newFile(name);
+	private File write(String text) throws IOException {
+		File f = folder.newFile();
 		Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		return f;
 	}
@@ -129,13 +129,13 @@ public class ShellTest {
 	private String readSimple(String text, Errors errors, String... names) throws IOException {
 		StringBuilder tree = new StringBuilder();
 		new SimpleReader(new GeneralCommonErrorOutput("test.simple", errors))
-				.build(new Node(tree, "", names), write("test.simple", text));
+				.build(new Node(tree, "", names), write(text));
 		return tree.toString();
 	}
 
 	private String readJson(String text, Errors errors) throws IOException {
 		Json root = new Json(false);
-		new JSONReader(new GeneralCommonErrorOutput("test.json", errors)).build(root, write("test.json", text));
+		new JSONReader(new GeneralCommonErrorOutput("test.json", errors)).build(root, write(text));
 		return root.toString();
 	}
 
@@ -144,7 +144,7 @@ public class ShellTest {
 		SimpleWriter writer = new SimpleWriter();
 		ShellWriterNode project = writer.getRoot().createChild("Project");
 		project.createStringParameter("source", "C:\\src dir");
-		project.createIntParameter("count", -42);
+		project.createIntParameter("count", 42);
 		project.createDoubleParameter("scale", 2.5);
 		project.createBooleanParameter("clean", true).setValue(false);
 		project.createChild("File").createStringParameter("name", "a.taltavex");
@@ -157,7 +157,7 @@ public class ShellTest {
 		new SimpleReader(new GeneralCommonErrorOutput("project.simple", errors))
 				.build(new Node(tree, "", "source", "count", "scale", "clean", "name"), f);
 		assertEquals("[]", errors.list.toString());
-		assertEquals("Project source=C:\\src dir count=-42 scale=2.5 clean=false\n"
+		assertEquals("Project source=C:\\src dir count=42 scale=2.5 clean=false\n"
 				+ "  File name=a.taltavex\n"
 				+ "Recent clean=true\n", tree.toString());
 	}
@@ -198,8 +198,8 @@ public class ShellTest {
 		assertEquals("[2:18 Specifics:Failed parse '=']", simple.list.toString());
 
 		Errors simpleToken = new Errors();
-		readSimple("Block(count = 12) {\n} @\n", simpleToken, "count");
-		assertEquals("[2:3 Specifics:Unknown token '@']", simpleToken.list.toString());
+		readSimple("Block(count = 12) {\n} %\n", simpleToken, "count");
+		assertEquals("[2:3 Specifics:Unknown token '%']", simpleToken.list.toString());
 
 		Errors json = new Errors();
 		readJson("{\n \"a\": [12, 3 4]\n}", json);

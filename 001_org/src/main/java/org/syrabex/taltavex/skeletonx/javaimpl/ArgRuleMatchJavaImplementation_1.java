@@ -6,6 +6,7 @@ import org.syrabex.bones.base.BExpression;
 import org.syrabex.bones.base.BPackage;
 import org.syrabex.bones.base.LocalVariableDeclaration;
 import org.syrabex.bones.base.TypeSettable;
+import org.syrabex.solar.general.Debug;
 import org.syrabex.solar.general.SimpleStringBuffer;
 
 /**
@@ -39,6 +40,7 @@ public final class ArgRuleMatchJavaImplementation_1
 	public final void doSearches(
 	)
 	{
+		doRecordSearch0();
 	}
 
 	public final int buildLocalChildrenIsDeferred267(
@@ -140,6 +142,8 @@ public final class ArgRuleMatchJavaImplementation_1
 	public int myRecordIndex_;
 	public TokenArgumentsJavaImplementation parent_;
 	public ArgRuleMatchJavaImplementation globalPeer_;
+	public int foundRecordIndex0_;
+	public DeferredHandlerJavaImplementation foundRecord0_;
 	public IsDeferredJavaImplementation_8 isDeferred267LocalChildren_[];
 	public int isDeferred267LocalChildCount_;
 	public ArgumentSet methodCallLink0_;
@@ -160,5 +164,51 @@ public final class ArgRuleMatchJavaImplementation_1
 		}
 		doSearches();
 		doSearches();
+	}
+	/**
+	 * The search runs at most once: after a match the first branch returns without doing anything.
+	 * A negative count means the handlers are not built yet, so the search is tried again on a
+	 * later call.
+	 */
+	public final void doRecordSearch0()
+	{
+		if(foundRecord0_!=null)
+		{
+			// search already done
+		}
+		else
+		{
+			final AustenMainJavaBuilder builder = base_;
+			int count = builder.getDirectDeferredHandlerCount125();
+			if(count<0)
+			{
+				// children not built; no point in searching now
+			}
+			else
+			{
+				if(count==0)
+					Debug.println(new Object[]{"==== test children not found:", count, " at line ", 33});
+
+				// The loop runs from high to low and does not break, so the handler kept on a
+				// match is the one with the lowest index.
+				for(int index=count-1; index>=0; --index)
+				{
+					final DeferredHandlerJavaImplementation toTest = builder.getDirectDeferredHandlerBlock125(index);
+					boolean match = true;
+					// Match rule: the handler's pattern record index must equal the peer's rule
+					// record index.
+					if(globalPeer_.ruleRecordIndex_!=toTest.patternRecordIndex_)
+						match = false;
+					if(match)
+					{
+						foundRecordIndex0_ = index;
+						foundRecord0_ = toTest;
+					}
+				}
+				if(foundRecord0_==null)
+					Debug.println(new Object[]{"==== test children not found in queried set:", count, " at line ", 33});
+
+			}
+		}
 	}
 }
