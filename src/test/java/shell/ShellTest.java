@@ -173,7 +173,7 @@ public class ShellTest {
 						+ " " + p.requestIntValue("s", 7) + " " + p.requestIntValue("missing", 9));
 				return this;
 			}
-		}, "// a comment\nA(i = 12, d = 2.5, b = false, s = \"x y\") {\n\tB(i = 3, i = 4) {\n\t}\n}\n");
+		}, "// imports are read but not followed\nimport lib : \"other.simple\";\nA(i = 12, d = 2.5, b = false, s = \"x y\") {\n\tB(i = 3, i = 4) {\n\t}\n}\n");
 		assertEquals("[]", errors.list.toString());
 		// a repeated name keeps the later value; a string asked for as an int gives the default
 		assertEquals("[12 2.5 3 false x y 7 9, 4 0.0 0 true null 7 9]", seen.toString());
@@ -209,5 +209,13 @@ public class ShellTest {
 		Errors jsonToken = new Errors();
 		readJson("{\n \"abc\": #1 }", jsonToken);
 		assertEquals("2:9 Specifics:Unknown token '#'", jsonToken.list.get(0));
+
+		// input without any token is reported too, not thrown
+		Errors emptySimple = new Errors();
+		assertEquals("", readSimple(" \n", emptySimple));
+		assertEquals(1, emptySimple.list.size());
+		Errors emptyJson = new Errors();
+		readJson("", emptyJson);
+		assertEquals(1, emptyJson.list.size());
 	}
 }

@@ -1,8 +1,6 @@
 package org.syrabex.bones;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
@@ -11,6 +9,7 @@ import java.util.TreeMap;
 
 import org.junit.Test;
 import org.syrabex.bones.base.ArgumentSet;
+import org.syrabex.bones.base.BArrayConstructor;
 import org.syrabex.bones.base.BClass;
 import org.syrabex.bones.base.BCodeBlock;
 import org.syrabex.bones.base.BConstructor;
@@ -19,11 +18,13 @@ import org.syrabex.bones.base.BMethod;
 import org.syrabex.bones.base.CallChain;
 import org.syrabex.bones.base.ForBlock;
 import org.syrabex.bones.base.GeneratedPackage;
+import org.syrabex.bones.base.GivenArray;
 import org.syrabex.bones.base.IfBlock;
 import org.syrabex.bones.base.InstanceVariable;
 import org.syrabex.bones.base.LocalVariableDeclaration;
 import org.syrabex.bones.base.ParameterVariable;
 import org.syrabex.bones.base.TypeSettable;
+import org.syrabex.bones.base.WhileBlock;
 import org.syrabex.bones.impl.ImportTrackerImpl;
 import org.syrabex.bones.impl.NameFinaliserLibrary;
 import org.syrabex.bones.util.GeneralNameScope;
@@ -167,10 +168,11 @@ public class BonesTest {
             + "}\n", files.get("org/demo/util/Helper.java"));
     }
 
-    private static TypeSettableHolder field(BClass owner, String name) {
+    /** Adds a field that is printed, and returns its type to set. */
+    private static TypeSettable usedField(BClass owner, String name) {
         InstanceVariable variable = owner.addInstanceVariable(name);
         variable.notifyUsed();
-        return new TypeSettableHolder(variable);
+        return variable.getTypeSettable();
     }
 
     @Test
@@ -184,25 +186,30 @@ public class BonesTest {
         BClass twin = root.getChild("c").newType("user", false);
         BClass inner = new BClass("inner", true);
         user.addType(inner);
+        // A dotted child name is a path of nested packages, as the writers ask for "lexi.tokens".
+        root.getChild("lexi.tokens", true).newType("token", true);
         // Registered first, so package a gets a wildcard import.
-        field(user, "first").type.setResultType(x);
+        usedField(user, "first").setResultType(x);
         // Package a holds a Y too, so b's Y must be written in full whatever the order.
-        field(user, "second").type.setResultType(otherY);
-        TypeSettable third = field(user, "third").type;
+        usedField(user, "second").setResultType(otherY);
+        TypeSettable third = usedField(user, "third");
         third.setExternalType("java.util.List");
         third.addGenerics().setResultType(twin);
         third.addArrayDimension();
-        field(user, "fourth").type.setResultType(inner);
+        usedField(user, "fourth").setResultType(inner);
         // Unused fields are not printed; a second field of the same name gets a suffix.
         user.addInstanceVariable("unused");
         user.addInstanceVariable("first").initialValue().setNull();
 
         Map<String, String> files = write(root);
         assertEquals("[org/demo/a/X.java, org/demo/a/Y.java, org/demo/b/Y.java, org/demo/c/User.java, "
-            + "org/demo/c/User_1.java]", files.keySet().toString());
+            + "org/demo/c/User_1.java, org/demo/lexi/tokens/Token.java]", files.keySet().toString());
         assertEquals("package org.demo.c;\n"
             + "public interface User_1 {\n"
             + "}\n", files.get("org/demo/c/User_1.java"));
+        assertEquals("package org.demo.lexi.tokens;\n"
+            + "public final class Token {\n"
+            + "}\n", files.get("org/demo/lexi/tokens/Token.java"));
         assertEquals("package org.demo.c;\n"
             + "import org.demo.a.*;\n"
             + "public final class User {\n"
@@ -216,11 +223,87 @@ public class BonesTest {
             + "}\n", files.get("org/demo/c/User.java"));
     }
 
-    private static final class TypeSettableHolder {
-        final TypeSettable type;
+    @Test
+    public void expressionPrinting() {
+        BCodeBlock block = new BCodeBlock();
+        // No brackets are added: writers build "t = l / r" as (t = l) / r and rely on Java's
+        // precedence for the printed text.
+        BExpression assign = new BExpression();
+        assign.binary(external("t"), "=", external("l"));
+        block.expression().binary(assign, "/", external("r"));
+        block.expression().preUnary("!", external("done"));
+        // A dot goes between named pieces only; chain() adds none of its own and an index none.
+        BExpression path = block.expression();
+        path.externalStaticCall("java", "lang", "Math");
+        path.chain();
+        ArgumentSet arguments = path.externalMethodCall("max");
+        path.externalVariable("field");
+        path.arrayIndex().primitiveInt(2);
+        // An anchored set prints where it was anchored; an empty one adds no comma.
+        arguments.addNewArgument().primitiveString("x");
+        ArgumentSet anchored = arguments.newAnchor();
+        arguments.newAnchor();
+        arguments.addArgument(external("z"));
+        anchored.addNewArgument().primitiveChar('y');
+        BExpression creation = block.expression();
+        creation.constructorCall().getTypeSettable().setExternalType("java.util.ArrayList");
+        BExpression array = block.expression();
+        BArrayConstructor sized = array.arrayConstructorCall();
+        sized.getTypeSettable().setIntResultType();
+        sized.addDimension().primitiveInt(3);
+        sized.addEmptyDimension();
+        GivenArray given = block.expression().givenArray();
+        given.getTypeSettable().setBooleanResultType();
+        given.getValues().addNewArgument().primitiveBoolean(true);
+        given.getValues().addNewArgument().primitiveBoolean(false);
+        // A piece left empty shows up in the text instead of failing.
+        block.expression();
+        assertEquals("t = l / r;\n"
+            + "!done;\n"
+            + "java.lang.Math.max(\"x\", 'y', z).field[2];\n"
+            + "new java.util.ArrayList();\n"
+            + "new int[3][];\n"
+            + "new boolean[] {true, false};\n"
+            + "[NO-EXPRESSION!];\n", print(block));
+    }
 
-        TypeSettableHolder(InstanceVariable variable) {
-            type = variable.getTypeSettable();
-        }
+    @Test
+    public void blocks() {
+        BCodeBlock block = new BCodeBlock();
+        IfBlock test = block.ifBlock();
+        test.getConditional().externalVariable("ready");
+        test.getTrueCode().expression().externalMethodCall("go");
+        test.createFalseCode().returnSimple();
+        BCodeBlock later = block.anchor();
+        block.declareVariable("unused");
+        LocalVariableDeclaration n = block.declareVariable("n");
+        n.getTypeSettable().setIntResultType();
+        n.createValue().primitiveInt(1);
+        LocalVariableDeclaration again = block.declareVariable("n");
+        again.setIsFinal();
+        again.getTypeSettable().setExternalType("java", "lang", "String");
+        again.createValue().setNull();
+        // A sub block gets braces only when its block holds more than one statement.
+        WhileBlock loop = block.whileBlock();
+        loop.getConditional().variable(n);
+        loop.getMainCode().createSubBlock().expression().postUnary(external("i"), "--");
+        block.createSubBlock().expression().externalMethodCall("inner");
+        block.returnNormal().variable(again);
+        later.expression().externalMethodCall("late");
+        assertEquals("if(ready) {\n"
+            + "\tgo();\n"
+            + "} else {\n"
+            + "\treturn;\n"
+            + "}\n"
+            + "late();\n"
+            + "int n = 1;\n"
+            + "final java.lang.String n_1 = null;\n"
+            + "while(n) {\n"
+            + "\ti--;\n"
+            + "}\n"
+            + "{\n"
+            + "\tinner();\n"
+            + "}\n"
+            + "return n_1;\n", print(block));
     }
 }

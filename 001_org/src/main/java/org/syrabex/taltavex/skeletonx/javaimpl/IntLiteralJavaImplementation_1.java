@@ -2,6 +2,7 @@ package org.syrabex.taltavex.skeletonx.javaimpl;
 
 import org.syrabex.bones.base.BCodeBlock;
 import org.syrabex.bones.base.BExpression;
+import org.syrabex.bones.base.ChainLink;
 import org.syrabex.bones.base.BPackage;
 
 /**
@@ -83,8 +84,8 @@ public final class IntLiteralJavaImplementation_1
                  new BExpression(
                          );
         {
-          BExpression  targetVariableDefinitionMacro_4
-              = (BExpression) parent_
+          ChainLink  targetVariableDefinitionMacro_4
+              = (ChainLink) parent_
                   .targetVariableDefinitionMacro_;
           expression2
               .variable(

@@ -2,6 +2,7 @@ package org.syrabex.taltavex.skeletonx.javaimpl;
 
 import org.syrabex.bones.base.BCodeBlock;
 import org.syrabex.bones.base.BExpression;
+import org.syrabex.bones.base.ChainLink;
 import org.syrabex.bones.base.BPackage;
 
 /**
@@ -90,8 +91,8 @@ public final class IntLiteralJavaImplementation_2
                  new BExpression(
                          );
         {
-          BExpression  targetVariableDefinitionMacro_6
-              = (BExpression) parent_
+          ChainLink  targetVariableDefinitionMacro_6
+              = (ChainLink) parent_
                   .targetVariableDefinitionMacro_;
           expression4
               .variable(

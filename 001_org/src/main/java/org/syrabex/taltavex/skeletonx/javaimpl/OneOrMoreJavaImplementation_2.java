@@ -328,9 +328,9 @@ public final class OneOrMoreJavaImplementation_2
 									}
 								}
 								{
-									final org.syrabex.bones.base.BCodeBlock falseCode = ifBlock_1.createFalseCode();
+									final org.syrabex.bones.base.BCodeBlock falseCode_1 = ifBlock_1.createFalseCode();
 									{
-										final org.syrabex.bones.base.BExpression expression = falseCode.expression();
+										final org.syrabex.bones.base.BExpression expression = falseCode_1.expression();
 										expression.variable(parent_.parent_.resultVariableDefinitionMacro_);
 										expression.chain();
 										expression.externalMethodCall("undoToMark");

@@ -61,7 +61,6 @@ public ParameterJavaImplementation(AustenMainJavaBuilder base, boolean doOutput,
 	fromArgument886LocalChildCount_ = -1 ;
 	valueRecordIndex_ = valueRecordIndex ;
 }
-@Override
 public final AustenMainJavaBuilder getBuilderBase(){return base_ ;}
 
 /**

@@ -66,12 +66,10 @@ public final class PrimitiveJavaImplementation implements AustenTargetBase.Primi
     }
 
     
-    @Override    
     public final AustenMainJavaBuilder getBuilderBase() {
         return base_;
 		}
 
-    @Override    
     public final void setup() {
         final AustenMainJavaBuilder hack = base_;
             // The result type comes from the builder by record index. Every child builder below
@@ -79,11 +77,9 @@ public final class PrimitiveJavaImplementation implements AustenTargetBase.Primi
             typeValue_ = base_.getDirectResultTypeBlock9(typeRecordIndex_);
 		}
 
-    @Override    
     public final void doSearches() {
 		}
 
-    @Override    
     public final void buildPrimary(BPackage packageAccessBase) {
         final BPackage packageAccess = packageAccessBase;
         doSearches();
@@ -125,7 +121,6 @@ public final class PrimitiveJavaImplementation implements AustenTargetBase.Primi
             doSearches();
 		}
 
-    @Override    
     public final void finishPrimary() {
         // This block's own code and parameters are linked upward before any child is finished.
         finishElementSet();
@@ -195,7 +190,6 @@ public final class PrimitiveJavaImplementation implements AustenTargetBase.Primi
         localCode.insertCode(linkedCode4_);
 		}
 
-    @Override    
     public final void setParent(ArgumentJavaImplementation aParent) {
         parent_ = aParent;
 		}
@@ -325,12 +319,10 @@ public final class PrimitiveJavaImplementation implements AustenTargetBase.Primi
         return intType361LocalChildren_;
     }
 
-    @Override
     public final int getTypeRecordIndex() {
         return typeRecordIndex_;
     }
 
-    @Override
     public final ResultTypeJavaImplementation getTypeRecordValue() {
         // Returns null if setup has not been called yet.
         return typeValue_;

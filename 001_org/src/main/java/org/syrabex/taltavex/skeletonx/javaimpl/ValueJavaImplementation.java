@@ -88,7 +88,6 @@ public final class ValueJavaImplementation implements AustenTargetBase.ValueTarg
 
 	}
 
-	@Override
 	public AustenMainJavaBuilder getBuilderBase()
 	{
 		return base_;
@@ -114,7 +113,6 @@ public final class ValueJavaImplementation implements AustenTargetBase.ValueTarg
 	{
 	}
 
-	@Override
 	public void buildPrimary(BPackage packageAccessBase)
 	{
 		BPackage packageAccess = packageAccessBase;
@@ -211,7 +209,6 @@ public final class ValueJavaImplementation implements AustenTargetBase.ValueTarg
 		doSearches();
 	}
 
-	@Override
 	public void finishPrimary()
 	{
 		finishElementSet();

@@ -177,7 +177,7 @@ public final class JSONPackrat
     {
       // Builds info even when no hint was set, so the message may be null; buildObject never sees
       // a null ErrorInfo from here.
-      return new ErrorInfo(maxErrorHint_, allTokens_.get(maxErrorTokenIndex_), allTokens_.get(maximumAccessedTokenIndex_));
+      return new ErrorInfo(maxErrorHint_, getTableToken(maxErrorTokenIndex_), getTableToken(maximumAccessedTokenIndex_));
     }
     
     public final JSONToken getMaximumAccessedToken()

@@ -510,11 +510,11 @@ public final class ShellPackrat
 
 		public final ErrorInfo getErrorHintInfo ()
 		{
-			// Always returns a non-null ErrorInfo, even when no hint was set. It indexes the token
-			// source directly, so this assumes at least one token.
+			// Always returns a non-null ErrorInfo, even when no hint was set. With no tokens (an
+			// empty file) the error token stands in.
 			return new ErrorInfo(maxErrorHint_,
-			                      allTokens_.get(maxErrorTokenIndex_),
-			                       allTokens_.get(maximumAccessedTokenIndex_));
+			                      getTableToken(maxErrorTokenIndex_),
+			                       getTableToken(maximumAccessedTokenIndex_));
 		} //END getErrorHintInfo()
 
 		public final SimpleToken getMaximumAccessedToken ()

@@ -16,7 +16,7 @@ import org.syrabex.solar.general.SimpleStringBuffer;
 
 /**
  * Builds one generated decoder class per Decoder record: the class gets a peer field, a
- * constructor taking the peer, and five void adder methods whose bodies come from the linkedCode
+ * constructor taking the peer, and seven void adder methods whose bodies come from the linkedCode
  * blocks.
  */
 public final class DecoderJavaImplementation
@@ -41,31 +41,41 @@ public final class DecoderJavaImplementation
     public ParameterVariable   index1ParameterVariable_;
     public ParameterVariable   value2ParameterVariable_;
     public ParameterVariable   index3ParameterVariable_;
-    public ParameterVariable   value4ParameterVariable_;
+    public ParameterVariable   error4ParameterVariable_;
     public ParameterVariable   index5ParameterVariable_;
-    public ParameterVariable   value6ParameterVariable_;
+    public ParameterVariable   markToken6ParameterVariable_;
     public ParameterVariable   index7ParameterVariable_;
-    public ParameterVariable   token8ParameterVariable_;
+    public ParameterVariable   value8ParameterVariable_;
     public ParameterVariable   index9ParameterVariable_;
-    public ParameterVariable   element10ParameterVariable_;
-    public InstanceVariable    peerBonesVariable0_;
+    public ParameterVariable   value10ParameterVariable_;
+    public ParameterVariable   index11ParameterVariable_;
+    public ParameterVariable   token12ParameterVariable_;
+    public ParameterVariable   index13ParameterVariable_;
+    public ParameterVariable   element14ParameterVariable_;
+    public InstanceVariable    peer_BonesVariable0_;
     public BConstructor        bonesConstructor1_;
     public BCodeBlock          constructorCodeBlock1_;
     public BMethod             addExtraIntBonesMethod2_;
     public BCodeBlock          addExtraIntMethodCodeBlock2_;
     public BCodeBlock          linkedCode0_;
+    public BMethod             addExtraErrorBonesMethod7_;
+    public BCodeBlock          addExtraErrorMethodCodeBlock7_;
+    public BCodeBlock          linkedCode1_;
+    public BMethod             addExtraMarkBonesMethod8_;
+    public BCodeBlock          addExtraMarkMethodCodeBlock8_;
+    public BCodeBlock          linkedCode2_;
     public BMethod             addExtraBooleanBonesMethod3_;
     public BCodeBlock          addExtraBooleanMethodCodeBlock3_;
-    public BCodeBlock          linkedCode1_;
+    public BCodeBlock          linkedCode3_;
     public BMethod             addExtraStringBonesMethod4_;
     public BCodeBlock          addExtraStringMethodCodeBlock4_;
-    public BCodeBlock          linkedCode2_;
+    public BCodeBlock          linkedCode4_;
     public BMethod             addSubTokenBonesMethod5_;
     public BCodeBlock          addSubTokenMethodCodeBlock5_;
-    public BCodeBlock          linkedCode3_;
+    public BCodeBlock          linkedCode5_;
     public BMethod             addSubNodeBonesMethod6_;
     public BCodeBlock          addSubNodeMethodCodeBlock6_;
-    public BCodeBlock          linkedCode4_;
+    public BCodeBlock          linkedCode6_;
 
     public static final String full_name_ = "ROOT:Austen:Packrat:Decoder";
 
@@ -91,6 +101,8 @@ public final class DecoderJavaImplementation
         linkedCode2_ = new BCodeBlock();
         linkedCode3_ = new BCodeBlock();
         linkedCode4_ = new BCodeBlock();
+        linkedCode5_ = new BCodeBlock();
+        linkedCode6_ = new BCodeBlock();
     }
 
     // Base block accessor - To allow references from children to get the necessities to build
@@ -165,25 +177,33 @@ public final class DecoderJavaImplementation
         value2ParameterVariable_ = new ParameterVariable(value2Name);
         String index3Name = "index";
         index3ParameterVariable_ = new ParameterVariable(index3Name);
-        String value4Name = "value";
-        value4ParameterVariable_ = new ParameterVariable(value4Name);
+        String errorName = "error";
+        error4ParameterVariable_ = new ParameterVariable(errorName);
         String index5Name = "index";
         index5ParameterVariable_ = new ParameterVariable(index5Name);
-        String value6Name = "value";
-        value6ParameterVariable_ = new ParameterVariable(value6Name);
+        String markTokenName = "markToken";
+        markToken6ParameterVariable_ = new ParameterVariable(markTokenName);
         String index7Name = "index";
         index7ParameterVariable_ = new ParameterVariable(index7Name);
-        String tokenName = "token";
-        token8ParameterVariable_ = new ParameterVariable(tokenName);
+        String value8Name = "value";
+        value8ParameterVariable_ = new ParameterVariable(value8Name);
         String index9Name = "index";
         index9ParameterVariable_ = new ParameterVariable(index9Name);
+        String value10Name = "value";
+        value10ParameterVariable_ = new ParameterVariable(value10Name);
+        String index11Name = "index";
+        index11ParameterVariable_ = new ParameterVariable(index11Name);
+        String tokenName = "token";
+        token12ParameterVariable_ = new ParameterVariable(tokenName);
+        String index13Name = "index";
+        index13ParameterVariable_ = new ParameterVariable(index13Name);
         String elementName = "element";
-        element10ParameterVariable_ = new ParameterVariable(elementName);
+        element14ParameterVariable_ = new ParameterVariable(elementName);
         String peerVariableName = "peer_";
-        peerBonesVariable0_ = new InstanceVariable(peerVariableName);
+        peer_BonesVariable0_ = new InstanceVariable(peerVariableName);
         // The final, private peer_ field is assigned once, in the generated constructor.
-        peerBonesVariable0_.setFinal();
-        peerBonesVariable0_.setPrivate();
+        peer_BonesVariable0_.setFinal();
+        peer_BonesVariable0_.setPrivate();
         bonesConstructor1_ = decoderBonesClass_.addConstructor();
         constructorCodeBlock1_ = bonesConstructor1_.getCodeBlock();
         String addExtraIntName = "addExtraInt";
@@ -192,6 +212,18 @@ public final class DecoderJavaImplementation
         decoderBonesClass_.addInstanceMethod(addExtraIntMethod);
         addExtraIntMethodCodeBlock2_ = addExtraIntBonesMethod2_.getCodeBlock();
         addExtraIntBonesMethod2_.setPublic();
+        String addExtraErrorName = "addExtraError";
+        BMethod addExtraErrorMethod = new BMethod(addExtraErrorName);
+        addExtraErrorBonesMethod7_ = addExtraErrorMethod;
+        decoderBonesClass_.addInstanceMethod(addExtraErrorMethod);
+        addExtraErrorMethodCodeBlock7_ = addExtraErrorBonesMethod7_.getCodeBlock();
+        addExtraErrorBonesMethod7_.setPublic();
+        String addExtraMarkName = "addExtraMark";
+        BMethod addExtraMarkMethod = new BMethod(addExtraMarkName);
+        addExtraMarkBonesMethod8_ = addExtraMarkMethod;
+        decoderBonesClass_.addInstanceMethod(addExtraMarkMethod);
+        addExtraMarkMethodCodeBlock8_ = addExtraMarkBonesMethod8_.getCodeBlock();
+        addExtraMarkBonesMethod8_.setPublic();
         String addExtraBooleanName = "addExtraBoolean";
         BMethod addExtraBooleanMethod = new BMethod(addExtraBooleanName);
         addExtraBooleanBonesMethod3_ = addExtraBooleanMethod;
@@ -227,10 +259,10 @@ public final class DecoderJavaImplementation
         TypeList implementsList = classBones.getImplementsList();
         TypeSettable newSingle = implementsList.newGeneral();
         newSingle.setExternalType("org", "ffd2", "taltavex", "runtime", "NodeConstruction");
-        TypeSettable variableType = peerBonesVariable0_.getTypeSettable();
+        TypeSettable variableType = peer_BonesVariable0_.getTypeSettable();
         // The field is added to the class here and typed on the next line, using the type handle
         // taken just above.
-        decoderBonesClass_.addInstanceVariable(peerBonesVariable0_);
+        decoderBonesClass_.addInstanceVariable(peer_BonesVariable0_);
         variableType.setResultType(patternSpecificsValue_.peerInterfaceGlobalClassReference_);
         BParameters constructorParameters = bonesConstructor1_.getParameters();
         constructorParameters.addParameter(peer0ParameterVariable_);
@@ -239,7 +271,7 @@ public final class DecoderJavaImplementation
         BExpression constructorExpression = constructorCodeBlock1_.expression();
         BExpression left = new BExpression();
         BExpression right = new BExpression();
-        left.variable(peerBonesVariable0_);
+        left.variable(peer_BonesVariable0_);
         right.variable(peer0ParameterVariable_);
         // Generated constructor body: peer_ = peer.
         constructorExpression.binary(left, "=", right);
@@ -255,46 +287,66 @@ public final class DecoderJavaImplementation
         // The linked block is inserted as a whole, so code that children add to linkedCode0_ later
         // still ends up inside addExtraInt.
         addExtraIntMethodCodeBlock2_.insertCode(linkedCode0_);
+        TypeSettable addExtraErrorReturnType = addExtraErrorBonesMethod7_.getReturnTypeSettable();
+        addExtraErrorReturnType.setVoidResultType();
+        BParameters addExtraErrorParameters = addExtraErrorBonesMethod7_.getParameters();
+        addExtraErrorParameters.addParameter(index3ParameterVariable_);
+        TypeSettable addExtraErrorIndexType = index3ParameterVariable_.getTypeSettable();
+        addExtraErrorIndexType.setIntResultType();
+        addExtraErrorParameters.addParameter(error4ParameterVariable_);
+        TypeSettable addExtraErrorErrorType = error4ParameterVariable_.getTypeSettable();
+        addExtraErrorErrorType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+        addExtraErrorMethodCodeBlock7_.insertCode(linkedCode1_);
+        TypeSettable addExtraMarkReturnType = addExtraMarkBonesMethod8_.getReturnTypeSettable();
+        addExtraMarkReturnType.setVoidResultType();
+        BParameters addExtraMarkParameters = addExtraMarkBonesMethod8_.getParameters();
+        addExtraMarkParameters.addParameter(index5ParameterVariable_);
+        TypeSettable addExtraMarkIndexType = index5ParameterVariable_.getTypeSettable();
+        addExtraMarkIndexType.setIntResultType();
+        addExtraMarkParameters.addParameter(markToken6ParameterVariable_);
+        TypeSettable addExtraMarkTokenType = markToken6ParameterVariable_.getTypeSettable();
+        addExtraMarkTokenType.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+        addExtraMarkMethodCodeBlock8_.insertCode(linkedCode2_);
         TypeSettable addExtraBooleanReturnType = addExtraBooleanBonesMethod3_.getReturnTypeSettable();
         addExtraBooleanReturnType.setVoidResultType();
         BParameters addExtraBooleanParameters = addExtraBooleanBonesMethod3_.getParameters();
-        addExtraBooleanParameters.addParameter(index3ParameterVariable_);
-        TypeSettable addExtraBooleanIndexType = index3ParameterVariable_.getTypeSettable();
+        addExtraBooleanParameters.addParameter(index7ParameterVariable_);
+        TypeSettable addExtraBooleanIndexType = index7ParameterVariable_.getTypeSettable();
         addExtraBooleanIndexType.setIntResultType();
-        addExtraBooleanParameters.addParameter(value4ParameterVariable_);
-        TypeSettable addExtraBooleanValueType = value4ParameterVariable_.getTypeSettable();
+        addExtraBooleanParameters.addParameter(value8ParameterVariable_);
+        TypeSettable addExtraBooleanValueType = value8ParameterVariable_.getTypeSettable();
         addExtraBooleanValueType.setBooleanResultType();
-        addExtraBooleanMethodCodeBlock3_.insertCode(linkedCode1_);
+        addExtraBooleanMethodCodeBlock3_.insertCode(linkedCode3_);
         TypeSettable addExtraStringReturnType = addExtraStringBonesMethod4_.getReturnTypeSettable();
         addExtraStringReturnType.setVoidResultType();
         BParameters addExtraStringParameters = addExtraStringBonesMethod4_.getParameters();
-        addExtraStringParameters.addParameter(index5ParameterVariable_);
-        TypeSettable addExtraStringIndexType = index5ParameterVariable_.getTypeSettable();
+        addExtraStringParameters.addParameter(index9ParameterVariable_);
+        TypeSettable addExtraStringIndexType = index9ParameterVariable_.getTypeSettable();
         addExtraStringIndexType.setIntResultType();
-        addExtraStringParameters.addParameter(value6ParameterVariable_);
-        TypeSettable addExtraStringValueType = value6ParameterVariable_.getTypeSettable();
+        addExtraStringParameters.addParameter(value10ParameterVariable_);
+        TypeSettable addExtraStringValueType = value10ParameterVariable_.getTypeSettable();
         addExtraStringValueType.setExternalType("java", "lang", "String");
-        addExtraStringMethodCodeBlock4_.insertCode(linkedCode2_);
+        addExtraStringMethodCodeBlock4_.insertCode(linkedCode4_);
         TypeSettable addSubTokenReturnType = addSubTokenBonesMethod5_.getReturnTypeSettable();
         addSubTokenReturnType.setVoidResultType();
         BParameters addSubTokenParameters = addSubTokenBonesMethod5_.getParameters();
-        addSubTokenParameters.addParameter(index7ParameterVariable_);
-        TypeSettable addSubTokenIndexType = index7ParameterVariable_.getTypeSettable();
+        addSubTokenParameters.addParameter(index11ParameterVariable_);
+        TypeSettable addSubTokenIndexType = index11ParameterVariable_.getTypeSettable();
         addSubTokenIndexType.setIntResultType();
-        addSubTokenParameters.addParameter(token8ParameterVariable_);
-        TypeSettable addSubTokenTokenType = token8ParameterVariable_.getTypeSettable();
+        addSubTokenParameters.addParameter(token12ParameterVariable_);
+        TypeSettable addSubTokenTokenType = token12ParameterVariable_.getTypeSettable();
         addSubTokenTokenType.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
-        addSubTokenMethodCodeBlock5_.insertCode(linkedCode3_);
+        addSubTokenMethodCodeBlock5_.insertCode(linkedCode5_);
         TypeSettable addSubNodeReturnType = addSubNodeBonesMethod6_.getReturnTypeSettable();
         addSubNodeReturnType.setVoidResultType();
         BParameters addSubNodeParameters = addSubNodeBonesMethod6_.getParameters();
-        addSubNodeParameters.addParameter(index9ParameterVariable_);
-        TypeSettable addSubNodeIndexType = index9ParameterVariable_.getTypeSettable();
+        addSubNodeParameters.addParameter(index13ParameterVariable_);
+        TypeSettable addSubNodeIndexType = index13ParameterVariable_.getTypeSettable();
         addSubNodeIndexType.setIntResultType();
-        addSubNodeParameters.addParameter(element10ParameterVariable_);
-        TypeSettable addSubNodeElementType = element10ParameterVariable_.getTypeSettable();
+        addSubNodeParameters.addParameter(element14ParameterVariable_);
+        TypeSettable addSubNodeElementType = element14ParameterVariable_.getTypeSettable();
         addSubNodeElementType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
-        addSubNodeMethodCodeBlock6_.insertCode(linkedCode4_);
+        addSubNodeMethodCodeBlock6_.insertCode(linkedCode6_);
     }
 
     public void setParent(PackratJavaImplementation parent) {
@@ -328,7 +380,7 @@ public final class DecoderJavaImplementation
 
     public VariablePeerJavaImplementation_2[] getVariablePeerBuiltLocalRefChildren617() { return variablePeer617LocalChildren_; }
     // BASE accessor function for BONES data Child variable
-    public InstanceVariable getPeerBonesVariable0() { return peerBonesVariable0_; }
+    public InstanceVariable getPeerBonesVariable0() { return peer_BonesVariable0_; }
 
     // BASE accessor function for BONES data Bones HELPER
     public BConstructor getConstructorBonesVariable1() { return bonesConstructor1_; }
@@ -342,4 +394,8 @@ public final class DecoderJavaImplementation
     public BMethod getAddSubTokenBonesVariable5() { return addSubTokenBonesMethod5_; }
     // BASE accessor function for BONES data Bones METHOD
     public BMethod getAddSubNodeBonesVariable6() { return addSubNodeBonesMethod6_; }
+    // BASE accessor function for BONES data Bones METHOD
+    public BMethod getAddExtraErrorBonesVariable7() { return addExtraErrorBonesMethod7_; }
+    // BASE accessor function for BONES data Bones METHOD
+    public BMethod getAddExtraMarkBonesVariable8() { return addExtraMarkBonesMethod8_; }
 }

@@ -43,7 +43,7 @@ public final class IntVariableTypeJavaImplementation_7 {
 		CallChain call0 = call0ChainStore_ = new CallChain();
 		// buildElementSet must run first because it creates the builder used here. The builder
 		// writes into this object's own linkedCode0_.
-		intPackratExpressionBuilder0MacroVariable_.buildPrimary(package_access0, parent_.parent_.parent_.macroContainingClass_, linkedCode0_, parent_.parent_.parent_.cVariableDefinitionMacro_, call0);
+		intPackratExpressionBuilder0MacroVariable_.buildPrimary(package_access0, parent_.parent_.parent_.macroContainingClass_, linkedCode0_, parent_.parent_.parent_.packratVariableDefinitionMacro_, parent_.parent_.parent_.cVariableDefinitionMacro_, parent_.parent_.parent_.newOffsetLocalVariable99_, call0);
 		doSearches();
 		doSearches();
 	}

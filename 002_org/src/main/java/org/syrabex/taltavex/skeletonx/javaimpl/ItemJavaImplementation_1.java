@@ -67,7 +67,7 @@ public final class ItemJavaImplementation_1 {
         doSearches();
 
         // Build sub rule reader
-        buildReader0MacroVariable_.buildPrimary(packageAccess, parent_.parent_.parent_.macroContainingClass_, linkedCode0_, baseCurrentOffset2ParameterVariable_, c1ParameterVariable_, result0ParameterVariable_);
+        buildReader0MacroVariable_.buildPrimary(packageAccess, parent_.parent_.parent_.macroContainingClass_, linkedCode0_, baseCurrentOffset2ParameterVariable_, parent_.parent_.parent_.packratVariableDefinitionMacro_, c1ParameterVariable_, result0ParameterVariable_);
         doSearches();
         doSearches();
 
