@@ -160,7 +160,7 @@ public class LexMethodCall implements LexMethodCallPatternPeer {
 			int parameterNameLine, int parameterNameCharacter) {
 		// The error position is shifted to the parameter name so duplicate or missing argument
 		// messages point at it.
-		SpecificCommonErrorOutput error = variableError_.createAdjusted(parameterNameCharacter, parameterNameLine);
+		SpecificCommonErrorOutput error = variableError_.createAdjusted(parameterNameLine, parameterNameCharacter);
 		SingleArgument argument = new SingleArgument(parameterName, new BufferedActionExpressionBlock(error), error);
 		// A repeated parameter name is reported and only the first occurrence is kept; the
 		// duplicate is still returned so its expression parses.

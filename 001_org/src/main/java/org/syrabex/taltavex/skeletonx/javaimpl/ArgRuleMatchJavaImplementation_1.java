@@ -105,7 +105,7 @@ public final class ArgRuleMatchJavaImplementation_1
 		variable = subElementLocalVariable1_;
 		localCode.addDeclareVariable(variable);
 		variableType = variable.getTypeSettable();
-		variableType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+		variableType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 		buffer = new SimpleStringBuffer();
 		// The variable name is the decapitalised parameter name plus "Rule"; for example "Expr"
 		// becomes "exprRule".

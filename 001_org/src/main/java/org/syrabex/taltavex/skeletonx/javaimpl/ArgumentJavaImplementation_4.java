@@ -248,7 +248,7 @@ public final class ArgumentJavaImplementation_4
             localCode.addDeclareVariable(variable);
             
             TypeSettable variableType = variable.getTypeSettable();
-            variableType.setExternalType("org","ffd2","taltavex","runtime","BaseToken");
+            variableType.setExternalType("org","syrabex","taltavex","runtime","BaseToken");
 
             // The variable name is the peer's parameter name with its first letter lowered, plus
             // "Token". For example, a parameter "Count" gives "countToken".

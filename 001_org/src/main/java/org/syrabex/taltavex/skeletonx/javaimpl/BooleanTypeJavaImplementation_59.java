@@ -79,7 +79,7 @@ public final class BooleanTypeJavaImplementation_59
 			BExpression argumentValue = localTarget.addNewArgument();
 			{ {
 					TypeSettable staticType = new TypeSettable();
-					staticType.setExternalType("org","ffd2","taltavex","runtime","AustenUtil");
+					staticType.setExternalType("org","syrabex","taltavex","runtime","AustenUtil");
 					argumentValue.staticCall(staticType.getType());
 				}	
 				argumentValue.chain();

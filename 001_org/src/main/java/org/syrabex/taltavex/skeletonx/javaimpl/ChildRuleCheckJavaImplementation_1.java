@@ -177,7 +177,7 @@ RulePatternKeyKeyMarkerInterface key;
 variable=  ruleLocalVariable105_;
 localCode.addDeclareVariable(variable);
 variableType = variable.getTypeSettable();
-variableType.setExternalType("org","ffd2","taltavex","runtime","ResolvedPackratElement");
+variableType.setExternalType("org","syrabex","taltavex","runtime","ResolvedPackratElement");
 nameStore="rule"; variable.setName(nameStore);
 
 value = variable.createValue();

@@ -312,7 +312,7 @@ public final class ChoiceJavaImplementation_7
         TypeSettable type = result0ParameterVariable_.getTypeSettable();
         // The parameter order is (ResolvedPackratElement result, column c, int baseCurrentOffset).
         // The call emitted above passes its arguments in this same order.
-        type.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+        type.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
         parameters.addParameter(c1ParameterVariable_);
         TypeSettable type_1 = c1ParameterVariable_.getTypeSettable();
         type_1.setResultType(parent_.parent_.parent_.columnBonesClass_);

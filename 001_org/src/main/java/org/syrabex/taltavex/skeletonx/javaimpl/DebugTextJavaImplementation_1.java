@@ -60,7 +60,7 @@ public final class DebugTextJavaImplementation_1 {
    localCode.insertCode(linkedCode0_);
    BExpression expression =localCode.expression();
    TypeSettable staticType = new TypeSettable();
-   staticType.setExternalType("org","ffd2","solar","general","Debug");
+   staticType.setExternalType("org","syrabex","solar","general","Debug");
    expression.staticCall(staticType.getType());
    expression.chain();
    org.syrabex.bones.base.ArgumentSet methodCall = expression.externalMethodCall("println");

@@ -234,12 +234,12 @@ public final class DeferredHandlerJavaImplementation implements AustenTargetBase
         // that adds it.
         deferredToolImplBonesClass_.addInstanceVariable(myElement_BonesVariable0_);
 
-        variableType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+        variableType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 
         parameters = bonesConstructor_1_.getParameters();
         parameters.addParameter(myElement0ParameterVariable_);
         type = myElement0ParameterVariable_.getTypeSettable();
-        type.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+        type.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 
         // Generated constructor body: myElement_ = myElement.
         expression = constructorCodeBlock_1_.expression();

@@ -136,7 +136,7 @@ public final class DirectJavaImplementation_4
 		// must pass arguments in the same order.
 		parameters.addParameter(result0ParameterVariable_);
 		TypeSettable type = result0ParameterVariable_.getTypeSettable();
-		type.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+		type.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 
 		parameters.addParameter(c1ParameterVariable_);
 		TypeSettable typeC = c1ParameterVariable_.getTypeSettable();
@@ -150,7 +150,7 @@ public final class DirectJavaImplementation_4
 		LocalVariableDeclaration variable = ruleLocalVariable63_;
 		decodeMethodCodeBlock_0_.addDeclareVariable(variable);
 		TypeSettable variableType = variable.getTypeSettable();
-		variableType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+		variableType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 		String storeName = "rule";
 		variable.setName(storeName);
 

@@ -232,7 +232,7 @@ public final class DividedJavaImplementation_1 {
       
       TypeSettable type;    
       type=result0ParameterVariable_.getTypeSettable(); 
-      type.setExternalType("org","ffd2","taltavex",  "runtime","ResolvedPackratElement");
+      type.setExternalType("org","syrabex","taltavex",  "runtime","ResolvedPackratElement");
    
          
       parameters.addParameter(c1ParameterVariable_);    
@@ -262,7 +262,7 @@ public final class DividedJavaImplementation_1 {
       parameters.addParameter(result3ParameterVariable_);    
       
       type=result3ParameterVariable_.getTypeSettable(); 
-      type.setExternalType("org","ffd2","taltavex",  "runtime","ResolvedPackratElement");
+      type.setExternalType("org","syrabex","taltavex",  "runtime","ResolvedPackratElement");
    
          
       parameters.addParameter(c4ParameterVariable_);    

@@ -58,7 +58,7 @@ public final class DoubleTypeJavaImplementation_61 {
     final TypeSettable staticType7 = new TypeSettable();
     // The runtime helper is named by its package parts, so the generated code refers to
     // org.syrabex.taltavex.runtime.AustenUtil.
-    staticType7.setExternalType("org", "ffd2", "taltavex", "runtime", "AustenUtil");
+    staticType7.setExternalType("org", "syrabex", "taltavex", "runtime", "AustenUtil");
     codeVariableEmbTargetSCIce4.staticCall(staticType7.getType());
     codeVariableEmbTargetSCIce4.chain();
     {

@@ -203,7 +203,7 @@ public String fULL_NAME_ = "ROOT:Austen:Lex:EndOperations";
               // every build phase has completed.
               TypeList implementsList = classLocalFinal.getImplementsList();
               TypeSettable newSingle = implementsList.newGeneral();
-              newSingle.setExternalType( "org", "ffd2", "taltavex", "runtime", "StateOperation" ); 
+              newSingle.setExternalType( "org", "syrabex", "taltavex", "runtime", "StateOperation" ); 
               TypeSettable variableType = tokenUser_BonesVariable0_.getTypeSettable();
               endOperationBonesClass_.addInstanceVariable( tokenUser_BonesVariable0_ );
               variableType.setResultType( parent_.userTableBonesClass_ );
@@ -257,7 +257,7 @@ public String fULL_NAME_ = "ROOT:Austen:Lex:EndOperations";
                 // so it is typed as OperationEnvironment.
                 parameters_1.addParameter( environment2ParameterVariable_ );
                 TypeSettable type_2 = environment2ParameterVariable_.getTypeSettable();
-                type_2.setExternalType( "org", "ffd2", "taltavex", "runtime", "OperationEnvironment" );
+                type_2.setExternalType( "org", "syrabex", "taltavex", "runtime", "OperationEnvironment" );
             
             
             // This is inserted last, after the signature is complete; code that children add to

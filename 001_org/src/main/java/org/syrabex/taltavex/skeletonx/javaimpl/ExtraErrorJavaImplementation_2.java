@@ -100,7 +100,7 @@ public final class ExtraErrorJavaImplementation_2
     type.setExternalType("java", "lang", "String");
     parameters.addParameter(currentMaximallyAccessedToken1ParameterVariable_);
     org.syrabex.bones.base.TypeSettable tokenType = currentMaximallyAccessedToken1ParameterVariable_.getTypeSettable();
-    tokenType.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+    tokenType.setExternalType("org", "syrabex", "taltavex", "runtime", "BaseToken");
   }
 
 

@@ -92,7 +92,7 @@ public final class ExtraErrorJavaImplementation_3
     // This declares "error = <element>.getGeneralError(extraIndex)" in the parent's code block.
     localCode.addDeclareVariable(variable);
     org.syrabex.bones.base.TypeSettable variableType = variable.getTypeSettable();
-    variableType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+    variableType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
     String nameStore = "error";
 
     variable.setName(nameStore);
@@ -127,7 +127,7 @@ public final class ExtraErrorJavaImplementation_3
     left1.variable(errorLocalVariable2_);
     org.syrabex.bones.base.BConstructorCall constructorCall_1 = right1.constructorCall();
     org.syrabex.bones.base.TypeSettable constructorType = constructorCall_1.getTypeSettable();
-    constructorType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+    constructorType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
     org.syrabex.bones.base.ArgumentSet constructorArguments = constructorCall_1.getArgumentSet();
     
 

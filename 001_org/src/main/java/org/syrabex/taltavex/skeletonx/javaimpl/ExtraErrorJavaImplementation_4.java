@@ -93,7 +93,7 @@ public final class ExtraErrorJavaImplementation_4
 
         localTarget.addParameter(currentMaximallyAccessedTokent1ParameterVariable_);
         TypeSettable type_1 = currentMaximallyAccessedTokent1ParameterVariable_.getTypeSettable();
-        type_1.setExternalType("org","ffd2","taltavex","runtime","BaseToken");
+        type_1.setExternalType("org","syrabex","taltavex","runtime","BaseToken");
     }
 
     public final void setLinks( TokenParametersJavaImplementation parent,ExtraErrorJavaImplementation globalPeer )

@@ -88,7 +88,7 @@ public final class ExtraMarkJavaImplementation_2
         BParameters parameters = markAddBonesMethod_0_.getParameters();
         parameters.addParameter(markToken0ParameterVariable_);
         TypeSettable type = markToken0ParameterVariable_.getTypeSettable();
-        type.setExternalType("org","ffd2","taltavex","runtime","BaseToken");
+        type.setExternalType("org","syrabex","taltavex","runtime","BaseToken");
     }
 
     public final void setLinks( VariablePeerJavaImplementation_1 parent,ExtraMarkJavaImplementation_1 globalPeer )

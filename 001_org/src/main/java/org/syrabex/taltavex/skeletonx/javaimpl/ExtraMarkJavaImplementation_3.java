@@ -76,7 +76,7 @@ public final class ExtraMarkJavaImplementation_3
         LocalVariableDeclaration variable = markTokenLocalVariable3_;
         localCode.addDeclareVariable(variable);
         TypeSettable variableType = variable.getTypeSettable();
-        variableType.setExternalType("org","ffd2","taltavex","runtime","BaseToken");
+        variableType.setExternalType("org","syrabex","taltavex","runtime","BaseToken");
         // Every entry uses the same local name, so two ExtraMark entries sharing one code block
         // would declare it twice.
         String nameStore = "markToken";

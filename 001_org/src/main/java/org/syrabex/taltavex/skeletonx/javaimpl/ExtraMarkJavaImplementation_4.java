@@ -76,7 +76,7 @@ public final class ExtraMarkJavaImplementation_4
         BParameters localTarget = parent_.parameters2_;
         localTarget.addParameter(markToken0ParameterVariable_);
         TypeSettable type = markToken0ParameterVariable_.getTypeSettable();
-        type.setExternalType("org","ffd2","taltavex","runtime","BaseToken");
+        type.setExternalType("org","syrabex","taltavex","runtime","BaseToken");
     }
 
     public final void setLinks( TokenParametersJavaImplementation parent,ExtraMarkJavaImplementation globalPeer )

@@ -143,7 +143,7 @@ import org.syrabex.bones.base.TypeSettable;
     // Parameters are added as result, c, baseCurrentOffset. The call arguments built below are
     // added in the same order and must stay aligned with them.
     final TypeSettable result0ParameterType = result0ParameterVariable_.getTypeSettable();
-    result0ParameterType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+    result0ParameterType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
     // Set parameter c type
     methodParameters.addParameter(c1ParameterVariable_);
     final TypeSettable c1ParameterType = c1ParameterVariable_.getTypeSettable();

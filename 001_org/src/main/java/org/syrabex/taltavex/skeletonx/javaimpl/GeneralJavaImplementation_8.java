@@ -119,7 +119,7 @@ public final class GeneralJavaImplementation_8
         // before "type", because the value of "type" reads "element".
         localCode.addDeclareVariable(variable);
         TypeSettable anonClassType = variable.getTypeSettable();
-        anonClassType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+        anonClassType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
         String nameStore = "element";
         variable.setName(nameStore);
         variable.setIsFinal();

@@ -84,16 +84,16 @@ BParameters parameters = doParseBonesMethod_0_.getParameters();
 // position rely on that order.
 parameters.addParameter(target0ParameterVariable_);
 TypeSettable type = target0ParameterVariable_.getTypeSettable();
-type.setExternalType("org", "ffd2", "solar", "general", "SimpleVector");
+type.setExternalType("org", "syrabex", "solar", "general", "SimpleVector");
 TypeList generics = type.createGenerics();
 TypeSettable newSingle = generics.newGeneral();
 newSingle.setResultType(parent_.tokenBonesClass_);
 parameters.addParameter(text1ParameterVariable_);
 TypeSettable textType = text1ParameterVariable_.getTypeSettable();
-textType.setExternalType("org", "ffd2", "solar", "language", "CharacterSource");
+textType.setExternalType("org", "syrabex", "solar", "language", "CharacterSource");
 parameters.addParameter(errorCatcher2ParameterVariable_);
 TypeSettable errorCatcherType = errorCatcher2ParameterVariable_.getTypeSettable();
-errorCatcherType.setExternalType("org", "ffd2", "taltavex", "runtime", "LexErrorCatcher"); }
+errorCatcherType.setExternalType("org", "syrabex", "taltavex", "runtime", "LexErrorCatcher"); }
 public final void setParent (TokensJavaImplementation parent )
 { parent_ = parent ;
 }

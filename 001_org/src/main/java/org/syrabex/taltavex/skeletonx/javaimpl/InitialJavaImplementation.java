@@ -412,7 +412,7 @@ public final class InitialJavaImplementation
         typeSettable33
             .setExternalType(
                 (String) "org",
-                (String) "ffd2",
+                (String) "syrabex",
                 (String) "solar",
                 (String) "language",
                 (String) "CharacterSource");
@@ -439,7 +439,7 @@ public final class InitialJavaImplementation
         typeSettable35
             .setExternalType(
                 (String) "org",
-                (String) "ffd2",
+                (String) "syrabex",
                 (String) "taltavex",
                 (String) "runtime",
                 (String) "LexErrorCatcher");
@@ -460,7 +460,7 @@ public final class InitialJavaImplementation
           typeSettable37
               .setExternalType(
                   (String) "org",
-                  (String) "ffd2",
+                  (String) "syrabex",
                   (String) "taltavex",
                   (String) "runtime",
                   (String) "DFAEngine");
@@ -721,7 +721,7 @@ public final class InitialJavaImplementation
         typeSettable69
             .setExternalType(
                 (String) "org",
-                (String) "ffd2",
+                (String) "syrabex",
                 (String) "solar",
                 (String) "general",
                 (String) "SimpleVector");
@@ -756,7 +756,7 @@ public final class InitialJavaImplementation
         typeSettable72
             .setExternalType(
                 (String) "org",
-                (String) "ffd2",
+                (String) "syrabex",
                 (String) "solar",
                 (String) "language",
                 (String) "CharacterSource");
@@ -771,7 +771,7 @@ public final class InitialJavaImplementation
         typeSettable73
             .setExternalType(
                 (String) "org",
-                (String) "ffd2",
+                (String) "syrabex",
                 (String) "taltavex",
                 (String) "runtime",
                 (String) "LexErrorCatcher");

@@ -73,7 +73,7 @@ public final class IntTypeJavaImplementation_76
 			BExpression localArgValue = localTarget.addNewArgument();
 			{
 				TypeSettable staticType = new TypeSettable();
-				staticType.setExternalType( "org", "ffd2", "taltavex", "runtime", "AustenUtil" );
+				staticType.setExternalType( "org", "syrabex", "taltavex", "runtime", "AustenUtil" );
 				localArgValue.staticCall( staticType.getType() );
 				
 				localArgValue.chain();

@@ -583,7 +583,7 @@ public final void finishElementSet()
 	newSingle.setResultType(userBonesClass_);
 	TypeSettable variableType = engineDesign_BonesVariable0_.getTypeSettable();
 	lexParserBonesClass_.addInstanceVariable(engineDesign_BonesVariable0_);
-	variableType.setExternalType("org", "ffd2", "taltavex", "runtime", "EngineDesign");
+	variableType.setExternalType("org", "syrabex", "taltavex", "runtime", "EngineDesign");
 	// The parser constructor's parameter list is anchored to parameters0_ and then to
 	// parameters1_. Children add to those shared lists, and their entries appear in the generated
 	// constructor signature.
@@ -603,7 +603,7 @@ public final void finishElementSet()
 	left.variable(engineDesign_BonesVariable0_);
 	BConstructorCall constructorCall = right.constructorCall();
 	TypeSettable constructorType = constructorCall.getTypeSettable();
-	constructorType.setExternalType("org", "ffd2", "taltavex", "runtime", "EngineDesign");
+	constructorType.setExternalType("org", "syrabex", "taltavex", "runtime", "EngineDesign");
 	ArgumentSet constructorArguments = constructorCall.getArgumentSet();
 	// The EngineDesign constructor takes its arguments from methodCallLink3_, which children fill
 	// in. The argument list is only final once every child has finished.
@@ -611,14 +611,14 @@ public final void finishElementSet()
 	expression.binary(left, "=", right);
 	constructorCodeBlock_1_.insertCode(linkedCode2_);
 	TypeSettable methodResultType = buildEngineBonesMethod_2_.getReturnTypeSettable();
-	methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "DFAEngine");
+	methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "DFAEngine");
 	BParameters parameters_1 = buildEngineBonesMethod_2_.getParameters();
 	BParameters local_2 = parameters2_;
 	parameters_1.setAnchor(local_2);
 	LocalVariableDeclaration variable = engineLocalVariable32_;
 	buildEngineMethodCodeBlock_2_.addDeclareVariable(variable);
 	TypeSettable variableType_1 = variable.getTypeSettable();
-	variableType_1.setExternalType("org", "ffd2", "taltavex", "runtime", "DFAEngine");
+	variableType_1.setExternalType("org", "syrabex", "taltavex", "runtime", "DFAEngine");
 	String nameStore = "engine";
 	variable.setName(nameStore);
 	// The generated buildEngine starts with "DFAEngine engine = engineDesign_.formEngine()". It
@@ -689,7 +689,7 @@ public final void finishElementSet()
 	result_1.addArrayIndex(value_2);
 	TypeSettable variableType_2 = tableStore_BonesVariable6_.getTypeSettable();
 	userTableBonesClass_.addInstanceVariable(tableStore_BonesVariable6_);
-	variableType_2.setExternalType("org", "ffd2", "solar", "general", "SimpleVector");
+	variableType_2.setExternalType("org", "syrabex", "solar", "general", "SimpleVector");
 	TypeList generics = variableType_2.createGenerics();
 	TypeSettable newSingle_1 = generics.newGeneral();
 	// The vector's element type is the token class of the tokens block this lex is linked to. The
@@ -707,7 +707,7 @@ public final void finishElementSet()
 	left_2.variable(tableStore_BonesVariable6_);
 	BConstructorCall constructorCall_1 = right_2.constructorCall();
 	TypeSettable constructorType_1 = constructorCall_1.getTypeSettable();
-	constructorType_1.setExternalType("org", "ffd2", "solar", "general", "SimpleVector");
+	constructorType_1.setExternalType("org", "syrabex", "solar", "general", "SimpleVector");
 	TypeList generics_1 = constructorType_1.createGenerics();
 	TypeSettable newSingle_2 = generics_1.newGeneral();
 	newSingle_2.setResultType(tokensValue_.parent_.tokenBonesClass_);
@@ -720,7 +720,7 @@ public final void finishElementSet()
 	BParameters parameters_6 = bonesConstructor_9_.getParameters();
 	parameters_6.addParameter(target1ParameterVariable_);
 	TypeSettable type_4 = target1ParameterVariable_.getTypeSettable();
-	type_4.setExternalType("org", "ffd2", "solar", "general", "SimpleVector");
+	type_4.setExternalType("org", "syrabex", "solar", "general", "SimpleVector");
 	TypeList generics_2 = type_4.createGenerics();
 	TypeSettable newSingle_3 = generics_2.newGeneral();
 	newSingle_3.setResultType(tokensValue_.parent_.tokenBonesClass_);
@@ -732,7 +732,7 @@ public final void finishElementSet()
 	expression_4.binary(left_3, "=", right_3);
 	constructorCodeBlock_9_.insertCode(linkedCode10_);
 	TypeSettable methodResultType_4 = getTokensBonesMethod_10_.getReturnTypeSettable();
-	methodResultType_4.setExternalType("org", "ffd2", "solar", "general", "SimpleVector");
+	methodResultType_4.setExternalType("org", "syrabex", "solar", "general", "SimpleVector");
 	TypeList generics_3 = methodResultType_4.createGenerics();
 	TypeSettable newSingle_4 = generics_3.newGeneral();
 	newSingle_4.setResultType(tokensValue_.parent_.tokenBonesClass_);

@@ -50,7 +50,7 @@ public final class LongTypeJavaImplementation_58
         org.syrabex.bones.base.TypeSettable staticType = new org.syrabex.bones.base.TypeSettable();
         // The fully qualified name is given as package segments plus the class name, so the result
         // refers to org.syrabex.taltavex.runtime.AustenUtil.
-        staticType.setExternalType("org", "ffd2", "taltavex", "runtime", "AustenUtil");
+        staticType.setExternalType("org", "syrabex", "taltavex", "runtime", "AustenUtil");
         argumentValue.staticCall(staticType.getType());
         // chain() comes after the static target so that the following method call attaches to it,
         // not to a new expression.

@@ -121,7 +121,7 @@ public final class MaybeJavaImplementation_1 {
 			parameters.addParameter(this.result0ParameterVariable_);
 			{
 				final org.syrabex.bones.base.TypeSettable typeSettable = this.result0ParameterVariable_.getTypeSettable();
-				typeSettable.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+				typeSettable.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 			}
 			parameters.addParameter(this.c1ParameterVariable_);
 			{

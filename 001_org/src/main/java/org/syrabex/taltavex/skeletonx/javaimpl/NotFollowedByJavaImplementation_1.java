@@ -122,7 +122,7 @@ public final class NotFollowedByJavaImplementation_1
             TypeSettable temporaryHackTypeSettableVariable107 = result0ParameterVariable_.getTypeSettable();
             {
                TypeSettable temporaryHackTypeSettableVariable107LocalVariable105 = temporaryHackTypeSettableVariable107;
-               temporaryHackTypeSettableVariable107LocalVariable105.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+               temporaryHackTypeSettableVariable107LocalVariable105.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
             }
          }
       }

@@ -112,7 +112,7 @@ public final class OneOrMoreJavaImplementation_2
 			final org.syrabex.bones.base.ParameterVariable parameterBonesVariable7 = result0ParameterVariable_;
 			parameters.addParameter(parameterBonesVariable7);
 			final org.syrabex.bones.base.TypeSettable type = parameterBonesVariable7.getTypeSettable();
-			type.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+			type.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 		}
 		{
 			final org.syrabex.bones.base.BMethod bonesVariable11 = oneOrMoreSubBonesMethod_0_;

@@ -161,7 +161,7 @@ public final class OperationJavaImplementation implements AustenTargetBase.Opera
 				final org.syrabex.bones.base.TypeList implementsList = classLocalFinal.getImplementsList();
 				{
 					final org.syrabex.bones.base.TypeSettable newSingle = implementsList.newGeneral();
-					newSingle.setExternalType("org", "ffd2", "taltavex", "runtime", "StateOperation");
+					newSingle.setExternalType("org", "syrabex", "taltavex", "runtime", "StateOperation");
 				}
 			}
 		}
@@ -244,7 +244,7 @@ public final class OperationJavaImplementation implements AustenTargetBase.Opera
 			final org.syrabex.bones.base.ParameterVariable parameterBonesVariable25 = environment2ParameterVariable_;
 			parameters.addParameter(parameterBonesVariable25);
 			final org.syrabex.bones.base.TypeSettable type = parameterBonesVariable25.getTypeSettable();
-			type.setExternalType("org", "ffd2", "taltavex", "runtime", "OperationEnvironment");
+			type.setExternalType("org", "syrabex", "taltavex", "runtime", "OperationEnvironment");
 		}
 		{
 			final org.syrabex.bones.base.BCodeBlock bonesVariable29 = newDoOperationMethodCodeBlock_3_;

@@ -1097,7 +1097,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         BClass baseReaderClassFinal = baseReaderBonesClass_;
         {
             TypeSettable methodResultType = getColumnResultBonesMethod_0_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             BParameters parameters = getColumnResultBonesMethod_0_.getParameters();
             parameters.addParameter(offset30ParameterVariable_);
             TypeSettable type = offset30ParameterVariable_.getTypeSettable();
@@ -1278,7 +1278,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                 LocalVariableDeclaration errorInfoVariable = eiLocalVariable133_;
                 getCurrentErrorMessageMethodCodeBlock_3_.addDeclareVariable(errorInfoVariable);
                 TypeSettable errorInfoType = errorInfoVariable.getTypeSettable();
-                errorInfoType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+                errorInfoType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
                 String errorInfoName = "ei";
                 errorInfoVariable.setName(errorInfoName);
                 BExpression errorInfoValue = errorInfoVariable.createValue();
@@ -1336,7 +1336,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = getErrorHintInfoBonesMethod_5_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
             getErrorHintInfoBonesMethod_5_.getParameters();
             {
                 BExpression result = getErrorHintInfoMethodCodeBlock_5_.returnNormal();
@@ -1448,7 +1448,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                         LocalVariableDeclaration tokenVariable = tokenLocalVariable135_;
                         falseCode.addDeclareVariable(tokenVariable);
                         TypeSettable tokenType = tokenVariable.getTypeSettable();
-                        tokenType.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+                        tokenType.setExternalType("org", "syrabex", "taltavex", "runtime", "BaseToken");
                         String tokenName = "token";
                         tokenVariable.setName(tokenName);
                         BExpression tokenValue = tokenVariable.createValue();
@@ -1569,7 +1569,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             // still takes effect.
             TypeSettable allTokensFieldType = packratAllTokens_BonesVariable11_.getTypeSettable();
             packratBonesClass_.addInstanceVariable(packratAllTokens_BonesVariable11_);
-            allTokensFieldType.setExternalType("org", "ffd2", "solar", "general", "Source");
+            allTokensFieldType.setExternalType("org", "syrabex", "solar", "general", "Source");
             TypeList generics = allTokensFieldType.createGenerics();
             TypeSettable newSingle = generics.newGeneral();
             newSingle.setResultType(tokensValue_.tokenBonesClass_);
@@ -1578,7 +1578,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             BParameters constructorParameters = bonesConstructor_12_.getParameters();
             constructorParameters.addParameter(allTokens0ParameterVariable_);
             TypeSettable type = allTokens0ParameterVariable_.getTypeSettable();
-            type.setExternalType("org", "ffd2", "solar", "general", "Source");
+            type.setExternalType("org", "syrabex", "solar", "general", "Source");
             TypeList generics = type.createGenerics();
             TypeSettable newSingle = generics.newGeneral();
             newSingle.setResultType(tokensValue_.tokenBonesClass_);
@@ -1626,7 +1626,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = getTableResultBonesMethod_14_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             BParameters parameters = getTableResultBonesMethod_14_.getParameters();
             parameters.addParameter(column13ParameterVariable_);
             TypeSettable type = column13ParameterVariable_.getTypeSettable();
@@ -1663,7 +1663,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                         BExpression result = trueCode.returnNormal();
                         {
                             TypeSettable staticType = new TypeSettable();
-                            staticType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorElement");
+                            staticType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorElement");
                             result.staticCall(staticType.getType());
                             result.chain();
                             result.externalMethodCall("getInstance");
@@ -1684,7 +1684,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = getErrorHintInfoBonesMethod_16_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
             getErrorHintInfoBonesMethod_16_.getParameters();
             {
                 // The ErrorInfo is built from three values: the hint message, the token at the
@@ -1694,7 +1694,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                 {
                     BConstructorCall call = result.constructorCall();
                     TypeSettable callType = call.getTypeSettable();
-                    callType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+                    callType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
                     ArgumentSet args = call.getArgumentSet();
                     {
                         BExpression argumentValue = args.addNewArgument();
@@ -1831,7 +1831,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = buildStatsBonesMethod_19_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "BuildStats");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "BuildStats");
             buildStatsBonesMethod_19_.getParameters();
             // buildStats has a declared return type, but its whole body comes from linkedCode4_.
             buildStatsMethodCodeBlock_19_.insertCode(linkedCode4_);
@@ -1839,12 +1839,12 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         {
             TypeSettable concreteTableType = concreteTable_BonesVariable20_.getTypeSettable();
             tableBonesClass_.addInstanceVariable(concreteTable_BonesVariable20_);
-            concreteTableType.setExternalType("org", "ffd2", "taltavex", "runtime", "ElementTableInterface");
+            concreteTableType.setExternalType("org", "syrabex", "taltavex", "runtime", "ElementTableInterface");
         }
         {
             TypeSettable allTokensTableType = allTokens_BonesVariable21_.getTypeSettable();
             tableBonesClass_.addInstanceVariable(allTokens_BonesVariable21_);
-            allTokensTableType.setExternalType("org", "ffd2", "solar", "general", "Source");
+            allTokensTableType.setExternalType("org", "syrabex", "solar", "general", "Source");
             TypeList generics = allTokensTableType.createGenerics();
             TypeSettable newSingle = generics.newGeneral();
             newSingle.setResultType(tokensValue_.tokenBonesClass_);
@@ -1908,7 +1908,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             BParameters constructorParameters = bonesConstructor_32_.getParameters();
             constructorParameters.addParameter(allTokens1ParameterVariable_);
             TypeSettable type = allTokens1ParameterVariable_.getTypeSettable();
-            type.setExternalType("org", "ffd2", "solar", "general", "Source");
+            type.setExternalType("org", "syrabex", "solar", "general", "Source");
             TypeList generics = type.createGenerics();
             TypeSettable newSingle = generics.newGeneral();
             newSingle.setResultType(tokensValue_.tokenBonesClass_);
@@ -2176,7 +2176,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = checkResultBonesMethod_39_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             BParameters parameters = checkResultBonesMethod_39_.getParameters();
             parameters.addParameter(column8ParameterVariable_);
             TypeSettable type = column8ParameterVariable_.getTypeSettable();
@@ -2215,7 +2215,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             type_1.setIntResultType();
             parameters.addParameter(result12ParameterVariable_);
             TypeSettable type_2 = result12ParameterVariable_.getTypeSettable();
-            type_2.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            type_2.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             {
                 BExpression expression = updateResultMethodCodeBlock_40_.expression();
                 expression.variable(concreteTable_BonesVariable20_);
@@ -2348,7 +2348,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                         BExpression argumentValue = call.addNewArgument();
                         {
                             TypeSettable staticType = new TypeSettable();
-                            staticType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorElement");
+                            staticType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorElement");
                             argumentValue.staticCall(staticType.getType());
                             argumentValue.chain();
                             argumentValue.externalMethodCall("getInstance");
@@ -2406,13 +2406,13 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             columnBonesClass_.addInstanceVariable(transientResults_BonesVariable49_);
             // transientResults_ is a final PackratElement array. It is not read or written by
             // generated code here, only by the spliced blocks.
-            transientResultsType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            transientResultsType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             transientResultsType.setArrayDimensions(1);
         }
         {
             TypeSettable resolvingListType = resolvingList_BonesVariable50_.getTypeSettable();
             columnBonesClass_.addInstanceVariable(resolvingList_BonesVariable50_);
-            resolvingListType.setExternalType("org", "ffd2", "solar", "general", "IntVector");
+            resolvingListType.setExternalType("org", "syrabex", "solar", "general", "IntVector");
         }
         {
             TypeSettable recursiveRequestType = recursiveRequestMade_BonesVariable51_.getTypeSettable();
@@ -2466,7 +2466,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             type.setIntResultType();
             parameters.addParameter(resultz34ParameterVariable_);
             TypeSettable type_1 = resultz34ParameterVariable_.getTypeSettable();
-            type_1.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            type_1.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             // setDirectCurrentResult and getDirectCurrentResult are declared here, but their
             // bodies come entirely from linkedCode10_ and linkedCode9_. Those blocks decide where
             // per-rule results are kept.
@@ -2486,7 +2486,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                 LocalVariableDeclaration oldDecl = oldResultLocalVariable136_;
                 rebuildResultMethodCodeBlock_55_.addDeclareVariable(oldDecl);
                 TypeSettable oldType = oldDecl.getTypeSettable();
-                oldType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+                oldType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
                 String oldName = "oldResult";
                 oldDecl.setName(oldName);
                 BExpression oldValue = oldDecl.createValue();
@@ -2522,7 +2522,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                 LocalVariableDeclaration newDecl = newResultLocalVariable138_;
                 rebuildResultMethodCodeBlock_55_.addDeclareVariable(newDecl);
                 TypeSettable newType = newDecl.getTypeSettable();
-                newType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+                newType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
                 String newName = "newResult";
                 newDecl.setName(newName);
                 BExpression newValue = newDecl.createValue();
@@ -2582,7 +2582,7 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = getDirectCurrentResultBonesMethod_56_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             BParameters parameters = getDirectCurrentResultBonesMethod_56_.getParameters();
             parameters.addParameter(ruleIndex32ParameterVariable_);
             TypeSettable type = ruleIndex32ParameterVariable_.getTypeSettable();
@@ -2591,14 +2591,14 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
         }
         {
             TypeSettable methodResultType = buildBonesMethod_57_.getReturnTypeSettable();
-            methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
             BParameters parameters = buildBonesMethod_57_.getParameters();
             parameters.addParameter(c35ParameterVariable_);
             TypeSettable type = c35ParameterVariable_.getTypeSettable();
             type.setResultType(columnBonesClass_);
             parameters.addParameter(oldResult36ParameterVariable_);
             TypeSettable type_1 = oldResult36ParameterVariable_.getTypeSettable();
-            type_1.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+            type_1.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
         }
         {
             TypeSettable methodResultType = stackSweepBonesMethod_58_.getReturnTypeSettable();

@@ -243,11 +243,11 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 	public final void finishElementSet() {
 		BClass classLocalFinal = rootBuilderBonesClass_;
 		TypeSettable quickAndSimpleReturnType = quickAndSimpleBuildBonesMethod_0_.getReturnTypeSettable();
-		quickAndSimpleReturnType.setExternalType("org", "ffd2", "taltavex", "runtime", "BuildStats");
+		quickAndSimpleReturnType.setExternalType("org", "syrabex", "taltavex", "runtime", "BuildStats");
 		BParameters parameters = quickAndSimpleBuildBonesMethod_0_.getParameters();
 		parameters.addParameter(fileText0ParameterVariable_);
 		TypeSettable quickAndSimpleFileTextType = fileText0ParameterVariable_.getTypeSettable();
-		quickAndSimpleFileTextType.setExternalType("org", "ffd2", "solar", "language", "CharacterSource");
+		quickAndSimpleFileTextType.setExternalType("org", "syrabex", "solar", "language", "CharacterSource");
 		// Each anchor is set between two addParameter calls, so it marks that position in the
 		// list. parameters0_ sits between fileText and target, and parameters1_ comes after
 		// errorCatcher.
@@ -260,7 +260,7 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 		quickAndSimpleTargetType.setResultType(rootBuilderBonesClass_);
 		parameters.addParameter(errorCatcher2ParameterVariable_);
 		TypeSettable quickAndSimpleErrorCatcherType = errorCatcher2ParameterVariable_.getTypeSettable();
-		quickAndSimpleErrorCatcherType.setExternalType("org", "ffd2", "taltavex", "runtime", "ParserErrorCatcher");
+		quickAndSimpleErrorCatcherType.setExternalType("org", "syrabex", "taltavex", "runtime", "ParserErrorCatcher");
 		BParameters secondAnchor = parameters1_;
 		parameters.setAnchor(secondAnchor);
 		// The generated quickAndSimpleBuild body returns quickBuild's result. Only fileText is
@@ -272,11 +272,11 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 		fileTextArgument.variable(fileText0ParameterVariable_);
 		call.anchor(methodCallLink4_);
 		TypeSettable quickReturnType = quickBuildBonesMethod_1_.getReturnTypeSettable();
-		quickReturnType.setExternalType("org", "ffd2", "taltavex", "runtime", "BuildStats");
+		quickReturnType.setExternalType("org", "syrabex", "taltavex", "runtime", "BuildStats");
 		BParameters quickParameters = quickBuildBonesMethod_1_.getParameters();
 		quickParameters.addParameter(fileText3ParameterVariable_);
 		TypeSettable quickFileTextType = fileText3ParameterVariable_.getTypeSettable();
-		quickFileTextType.setExternalType("org", "ffd2", "solar", "language", "CharacterSource");
+		quickFileTextType.setExternalType("org", "syrabex", "solar", "language", "CharacterSource");
 		BParameters quickFirstAnchor = parameters2_;
 		quickParameters.setAnchor(quickFirstAnchor);
 		quickParameters.addParameter(target4ParameterVariable_);
@@ -284,24 +284,24 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 		quickTargetType.setResultType(rootBuilderBonesClass_);
 		quickParameters.addParameter(lexErrorCatcher5ParameterVariable_);
 		TypeSettable lexErrorCatcherType = lexErrorCatcher5ParameterVariable_.getTypeSettable();
-		lexErrorCatcherType.setExternalType("org", "ffd2", "taltavex", "runtime", "LexErrorCatcher");
+		lexErrorCatcherType.setExternalType("org", "syrabex", "taltavex", "runtime", "LexErrorCatcher");
 		quickParameters.addParameter(packratErrorCatcher6ParameterVariable_);
 		TypeSettable packratErrorCatcherType = packratErrorCatcher6ParameterVariable_.getTypeSettable();
-		packratErrorCatcherType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratErrorCatcher");
+		packratErrorCatcherType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratErrorCatcher");
 		BParameters quickSecondAnchor = parameters3_;
 		quickParameters.setAnchor(quickSecondAnchor);
 		// quickBuild gets no statements from this class; its whole body is whatever is placed into
 		// linkedCode0_.
 		quickBuildMethodCodeBlock_1_.insertCode(linkedCode0_);
 		TypeSettable buildRootReturnType = buildRootBonesMethod_2_.getReturnTypeSettable();
-		buildRootReturnType.setExternalType("org", "ffd2", "taltavex", "runtime", "BuildStats");
+		buildRootReturnType.setExternalType("org", "syrabex", "taltavex", "runtime", "BuildStats");
 		BParameters buildRootParameters = buildRootBonesMethod_2_.getParameters();
 		buildRootParameters.addParameter(builder7ParameterVariable_);
 		TypeSettable builderType = builder7ParameterVariable_.getTypeSettable();
 		builderType.setResultType(rootBuilderBonesClass_);
 		buildRootParameters.addParameter(errorCatcher8ParameterVariable_);
 		TypeSettable buildRootErrorCatcherType = errorCatcher8ParameterVariable_.getTypeSettable();
-		buildRootErrorCatcherType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratErrorCatcher");
+		buildRootErrorCatcherType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratErrorCatcher");
 		// The generated locals are declared in this order because each initialiser reads an
 		// earlier one: base uses table, resolved uses base, and tableWidth and errorInfo use
 		// table. Reordering these additions would emit a use before its declaration.
@@ -316,7 +316,7 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 		LocalVariableDeclaration baseVariable = baseLocalVariable118_;
 		buildRootMethodCodeBlock_2_.addDeclareVariable(baseVariable);
 		TypeSettable baseType = baseVariable.getTypeSettable();
-		baseType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+		baseType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
 		String baseName = "base";
 		baseVariable.setName(baseName);
 		BExpression baseValue = baseVariable.createValue();
@@ -335,7 +335,7 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 		LocalVariableDeclaration resolvedVariable = resolvedLocalVariable119_;
 		buildRootMethodCodeBlock_2_.addDeclareVariable(resolvedVariable);
 		TypeSettable resolvedType = resolvedVariable.getTypeSettable();
-		resolvedType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+		resolvedType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 		String resolvedName = "resolved";
 		resolvedVariable.setName(resolvedName);
 		BExpression resolvedValue = resolvedVariable.createValue();
@@ -355,7 +355,7 @@ public final class RootJavaImplementation implements AustenTargetBase.RootTarget
 		LocalVariableDeclaration errorInfoVariable = errorInfoLocalVariable121_;
 		buildRootMethodCodeBlock_2_.addDeclareVariable(errorInfoVariable);
 		TypeSettable errorInfoType = errorInfoVariable.getTypeSettable();
-		errorInfoType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+		errorInfoType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
 		String errorInfoName = "errorInfo";
 		errorInfoVariable.setName(errorInfoName);
 		BExpression errorInfoValue = errorInfoVariable.createValue();

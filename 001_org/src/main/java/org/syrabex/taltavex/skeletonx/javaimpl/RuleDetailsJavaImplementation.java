@@ -169,7 +169,7 @@ public final class RuleDetailsJavaImplementation implements AustenTargetBase.Rul
 		lhsBinaryExpression134.variable(parent_.concreteTable_BonesVariable20_);
 		BConstructorCall constructorCallBinaryExpression135 = rhsBinaryExpression135.constructorCall();
 		TypeSettable typeSettableSetupConstructor139 = constructorCallBinaryExpression135.getTypeSettable();
-		typeSettableSetupConstructor139.setExternalType("org", "ffd2", "taltavex", "runtime", "MatrixElementTable");
+		typeSettableSetupConstructor139.setExternalType("org", "syrabex", "taltavex", "runtime", "MatrixElementTable");
 		ArgumentSet argumentsConstructorCall138 = constructorCallBinaryExpression135.getArgumentSet();
 		BExpression newBExpression146 = argumentsConstructorCall138.addNewArgument();
 		newBExpression146.variable(parent_.numberOfTokensLocalVariable125_);
@@ -227,7 +227,7 @@ public final class RuleDetailsJavaImplementation implements AustenTargetBase.Rul
 		BExpression returnNormalCodeBlock175 = cLocalCodeBlock65.returnNormal();
 		BConstructorCall constructorCallExpression166 = returnNormalCodeBlock175.constructorCall();
 		TypeSettable typeSettableSetupConstructor167 = constructorCallExpression166.getTypeSettable();
-		typeSettableSetupConstructor167.setExternalType("org", "ffd2", "taltavex", "runtime", "BuildStats");
+		typeSettableSetupConstructor167.setExternalType("org", "syrabex", "taltavex", "runtime", "BuildStats");
 		ArgumentSet argumentsConstructorCall169 = constructorCallExpression166.getArgumentSet();
 		BExpression newBExpression170 = argumentsConstructorCall169.addNewArgument();
 		newBExpression170.variable(parent_.numberOfTokens_BonesVariable22_);
@@ -345,7 +345,7 @@ public final class RuleDetailsJavaImplementation implements AustenTargetBase.Rul
 		LocalVariableDeclaration localVariableDeclarationAddDeclareVariable245 = resultLocalVariable128_;
 		trueCodeIfBlock244.addDeclareVariable(localVariableDeclarationAddDeclareVariable245);
 		TypeSettable typeSettableSetupLocalVariable247 = localVariableDeclarationAddDeclareVariable245.getTypeSettable();
-		typeSettableSetupLocalVariable247.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+		typeSettableSetupLocalVariable247.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
 		String localVariableDeclarationName249 = "result";
 		localVariableDeclarationAddDeclareVariable245.setName(localVariableDeclarationName249);
 		BExpression createValueLocalVariableDeclaration238 = localVariableDeclarationAddDeclareVariable245.createValue();
@@ -443,7 +443,7 @@ public final class RuleDetailsJavaImplementation implements AustenTargetBase.Rul
 		LocalVariableDeclaration localVariableDeclarationAddDeclareVariable313 = resultLocalVariable131_;
 		falseCodeIfBlock298.addDeclareVariable(localVariableDeclarationAddDeclareVariable313);
 		TypeSettable typeSettableSetupLocalVariable315 = localVariableDeclarationAddDeclareVariable313.getTypeSettable();
-		typeSettableSetupLocalVariable315.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+		typeSettableSetupLocalVariable315.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
 		String localVariableDeclarationName317 = "result";
 		localVariableDeclarationAddDeclareVariable313.setName(localVariableDeclarationName317);
 		BExpression createValueLocalVariableDeclaration292 = localVariableDeclarationAddDeclareVariable313.createValue();
@@ -509,7 +509,7 @@ public final class RuleDetailsJavaImplementation implements AustenTargetBase.Rul
 		lhsBinaryExpression349.variable(parent_.transientResults_BonesVariable49_);
 		BArrayConstructor arrayConstructorBinaryExpression349 = rhsBinaryExpression350.arrayConstructorCall();
 		TypeSettable typeSettableSetupArrayConstructor352 = arrayConstructorBinaryExpression349.getTypeSettable();
-		typeSettableSetupArrayConstructor352.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+		typeSettableSetupArrayConstructor352.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
 		BExpression newBExpression353 = new BExpression();
 		arrayConstructorBinaryExpression349.addDimension(newBExpression353);
 		newBExpression353.primitiveInt(numberOfTransientRulesValue_);
@@ -523,7 +523,7 @@ public final class RuleDetailsJavaImplementation implements AustenTargetBase.Rul
 		lhsBinaryExpression356.variable(parent_.resolvingList_BonesVariable50_);
 		BConstructorCall constructorCallBinaryExpression357 = rhsBinaryExpression357.constructorCall();
 		TypeSettable typeSettableSetupConstructor358 = constructorCallBinaryExpression357.getTypeSettable();
-		typeSettableSetupConstructor358.setExternalType("org", "ffd2", "solar", "general", "IntVector");
+		typeSettableSetupConstructor358.setExternalType("org", "syrabex", "solar", "general", "IntVector");
 		constructorCallBinaryExpression357.getArgumentSet();
 		expressionCodeBlock355.binary(lhsBinaryExpression356, "=", rhsBinaryExpression357);
 		// Reads are split at numberOfConcreteRules. Concrete indices go through

@@ -273,7 +273,7 @@ public final class RuleMatchJavaImplementation implements AustenTargetBase.RuleM
 	
 		// build(c, oldElement) method
 		TypeSettable methodResultType = buildBonesMethod_3_.getReturnTypeSettable();
-		methodResultType.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+		methodResultType.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
 
 		BParameters parameters_1 = buildBonesMethod_3_.getParameters();
 		parameters_1.addParameter(c1ParameterVariable_);
@@ -281,12 +281,12 @@ public final class RuleMatchJavaImplementation implements AustenTargetBase.RuleM
 		type_1.setResultType(parent_.columnBonesClass_);
 		parameters_1.addParameter(oldElement2ParameterVariable_);
 		TypeSettable type_2 = oldElement2ParameterVariable_.getTypeSettable();
-		type_2.setExternalType("org", "ffd2", "taltavex", "runtime", "PackratElement");
+		type_2.setExternalType("org", "syrabex", "taltavex", "runtime", "PackratElement");
 	
 		LocalVariableDeclaration variable = resultLocalVariable60_;
 		buildMethodCodeBlock_3_.addDeclareVariable(variable);
 		TypeSettable variableType_2 = variable.getTypeSettable();
-		variableType_2.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+		variableType_2.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 		String nameStore = "result";
 		variable.setName(nameStore);
 		// The build body declares "result" as a new ResolvedPackratElement with no arguments. The
@@ -294,7 +294,7 @@ public final class RuleMatchJavaImplementation implements AustenTargetBase.RuleM
 		BExpression value = variable.createValue();
 		BConstructorCall constructorCall = value.constructorCall();
 		TypeSettable constructorType = constructorCall.getTypeSettable();
-		constructorType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+		constructorType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 		constructorCall.getArgumentSet();
 		buildMethodCodeBlock_3_.insertCode(linkedCode0_);
 	

@@ -91,13 +91,13 @@ public final class SetErrorComplexJavaImplementation_1 {
     LocalVariableDeclaration variable = sbLocalVariable102_;
     localCode.addDeclareVariable(variable);
     TypeSettable variableType = variable.getTypeSettable();
-    variableType.setExternalType("org","ffd2","solar","general","base","SimpleStringBuffer");
+    variableType.setExternalType("org","syrabex","solar","general","SimpleStringBuffer");
     String nameStore = "sb";
     variable.setName(nameStore);
     BExpression value = variable.createValue();
     BConstructorCall constructorCall = value.constructorCall();
     TypeSettable constructorType = constructorCall.getTypeSettable();
-    constructorType.setExternalType("org","ffd2","solar","general","base","SimpleStringBuffer");
+    constructorType.setExternalType("org","syrabex","solar","general","SimpleStringBuffer");
     // Called only for its effect, which leaves the constructor with an empty argument list.
     constructorCall.getArgumentSet();
     LocalVariableDeclaration variable_1 = workLocalVariable103_;

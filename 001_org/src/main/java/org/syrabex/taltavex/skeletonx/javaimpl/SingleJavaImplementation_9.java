@@ -243,7 +243,7 @@ public final class SingleJavaImplementation_9
       parameters.addParameter(result0ParameterVariable_);
       TypeSettable resultType = result0ParameterVariable_.getTypeSettable();
       resultType.setExternalType("org",
-                                 "ffd2",
+                                 "syrabex",
                                  "taltavex",
                                  "runtime",
                                  "ResolvedPackratElement"

@@ -187,7 +187,7 @@ public final class StartOperationsJavaImplementation implements AustenTargetBase
       TypeList implementsList = thisBonesClass.getImplementsList();
       TypeSettable implType37 = implementsList.newGeneral();
       // The generated class implements org.syrabex.taltavex.runtime.StateOperation.
-      implType37.setExternalType( "org", "ffd2", "taltavex", "runtime", "StateOperation" );
+      implType37.setExternalType( "org", "syrabex", "taltavex", "runtime", "StateOperation" );
     }
     /* Finish tokenUser_BonesVariable0_ */
     TypeSettable variableType = tokenUser_BonesVariable0_.getTypeSettable();
@@ -240,7 +240,7 @@ public final class StartOperationsJavaImplementation implements AustenTargetBase
     parameterSet296.addParameter(environment2ParameterVariable_);
     TypeSettable variableType41 = environment2ParameterVariable_.getTypeSettable();
     // Generated signature: public void doOperation(OperationEnvironment environment).
-    variableType41.setExternalType( "org", "ffd2", "taltavex", "runtime", "OperationEnvironment" );
+    variableType41.setExternalType( "org", "syrabex", "taltavex", "runtime", "OperationEnvironment" );
     BCodeBlock owningBlock297 = doOperationMethodCodeBlock_3_;
     {
       // The body is whatever other elements later place into linkedCode0_; if nothing is placed

@@ -179,7 +179,7 @@ public final class StateBuildJavaImplementation implements AustenTargetBase.Stat
     parameterSet287.addParameter(engineDesign0ParameterVariable_);
     TypeSettable variableType43 = engineDesign0ParameterVariable_.getTypeSettable();
     // Generated signature: private static void buildStatesN(EngineDesign engineDesign).
-    variableType43.setExternalType( "org", "ffd2", "taltavex", "runtime", "EngineDesign" );
+    variableType43.setExternalType( "org", "syrabex", "taltavex", "runtime", "EngineDesign" );
     BCodeBlock owningBlock288 = buildStatesMethodCodeBlock_0_;
     {
       // The method body is the code that the State children link into linkedCode0_.

@@ -268,7 +268,7 @@ public final class TokensJavaImplementation implements AustenTargetBase.TokensTa
 
         typeList = (tokenBonesClass_.getExtendsList());
         typeSettable = (typeList.newGeneral());
-        typeSettable.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+        typeSettable.setExternalType("org", "syrabex", "taltavex", "runtime", "BaseToken");
         // The extends list is anchored to this block's own TypeList, which was created in the
         // constructor.
         typeList.setAnchor(linkedList0_);
@@ -302,7 +302,7 @@ public final class TokensJavaImplementation implements AustenTargetBase.TokensTa
         getCharacterNumberBonesMethod_6_.getParameters();
         bonesConstructor_7_.getParameters();
         typeSettable0 = (errorGetArrayElementsBonesMethod_8_.getReturnTypeSettable());
-        typeSettable0.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+        typeSettable0.setExternalType("org", "syrabex", "taltavex", "runtime", "BaseToken");
         // getArrayElements returns a one-dimensional BaseToken array, and the error version of it
         // returns null.
         typeSettable0.setArrayDimensions(1);

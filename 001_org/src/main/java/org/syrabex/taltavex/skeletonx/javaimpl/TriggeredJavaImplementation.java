@@ -409,7 +409,7 @@ implements AustenTargetBase.TriggeredTargetInterface45
 		final BExpression characterNumberResult = (getCharacterNumberMethodCodeBlock_6_).returnNormal();
 		characterNumberResult.variable(characterNumber_BonesVariable3_);
 		final TypeSettable getArrayElementsResultType = (getArrayElementsBonesMethod_7_.getReturnTypeSettable());
-		(getArrayElementsResultType).setExternalType("org","ffd2","taltavex","runtime","BaseToken");
+		(getArrayElementsResultType).setExternalType("org","syrabex","taltavex","runtime","BaseToken");
 		getArrayElementsResultType.setArrayDimensions(1);
 		getArrayElementsBonesMethod_7_.getParameters();
 		final BExpression arrayElementsResult = (getArrayElementsMethodCodeBlock_7_).returnNormal();

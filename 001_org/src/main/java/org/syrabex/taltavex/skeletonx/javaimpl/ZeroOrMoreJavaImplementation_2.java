@@ -143,7 +143,7 @@ class ZeroOrMoreJavaImplementation_2
 					type;
 
 				type=result0ParameterVariable_.getTypeSettable();
-				type.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+				type.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 			}
 			parameters.addParameter(c1ParameterVariable_);
 

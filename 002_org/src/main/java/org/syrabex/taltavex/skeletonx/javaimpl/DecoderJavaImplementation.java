@@ -258,7 +258,7 @@ public final class DecoderJavaImplementation
         BClass classBones = decoderBonesClass_;
         TypeList implementsList = classBones.getImplementsList();
         TypeSettable newSingle = implementsList.newGeneral();
-        newSingle.setExternalType("org", "ffd2", "taltavex", "runtime", "NodeConstruction");
+        newSingle.setExternalType("org", "syrabex", "taltavex", "runtime", "NodeConstruction");
         TypeSettable variableType = peer_BonesVariable0_.getTypeSettable();
         // The field is added to the class here and typed on the next line, using the type handle
         // taken just above.
@@ -295,7 +295,7 @@ public final class DecoderJavaImplementation
         addExtraErrorIndexType.setIntResultType();
         addExtraErrorParameters.addParameter(error4ParameterVariable_);
         TypeSettable addExtraErrorErrorType = error4ParameterVariable_.getTypeSettable();
-        addExtraErrorErrorType.setExternalType("org", "ffd2", "taltavex", "runtime", "ErrorInfo");
+        addExtraErrorErrorType.setExternalType("org", "syrabex", "taltavex", "runtime", "ErrorInfo");
         addExtraErrorMethodCodeBlock7_.insertCode(linkedCode1_);
         TypeSettable addExtraMarkReturnType = addExtraMarkBonesMethod8_.getReturnTypeSettable();
         addExtraMarkReturnType.setVoidResultType();
@@ -305,7 +305,7 @@ public final class DecoderJavaImplementation
         addExtraMarkIndexType.setIntResultType();
         addExtraMarkParameters.addParameter(markToken6ParameterVariable_);
         TypeSettable addExtraMarkTokenType = markToken6ParameterVariable_.getTypeSettable();
-        addExtraMarkTokenType.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+        addExtraMarkTokenType.setExternalType("org", "syrabex", "taltavex", "runtime", "BaseToken");
         addExtraMarkMethodCodeBlock8_.insertCode(linkedCode2_);
         TypeSettable addExtraBooleanReturnType = addExtraBooleanBonesMethod3_.getReturnTypeSettable();
         addExtraBooleanReturnType.setVoidResultType();
@@ -335,7 +335,7 @@ public final class DecoderJavaImplementation
         addSubTokenIndexType.setIntResultType();
         addSubTokenParameters.addParameter(token12ParameterVariable_);
         TypeSettable addSubTokenTokenType = token12ParameterVariable_.getTypeSettable();
-        addSubTokenTokenType.setExternalType("org", "ffd2", "taltavex", "runtime", "BaseToken");
+        addSubTokenTokenType.setExternalType("org", "syrabex", "taltavex", "runtime", "BaseToken");
         addSubTokenMethodCodeBlock5_.insertCode(linkedCode5_);
         TypeSettable addSubNodeReturnType = addSubNodeBonesMethod6_.getReturnTypeSettable();
         addSubNodeReturnType.setVoidResultType();
@@ -345,7 +345,7 @@ public final class DecoderJavaImplementation
         addSubNodeIndexType.setIntResultType();
         addSubNodeParameters.addParameter(element14ParameterVariable_);
         TypeSettable addSubNodeElementType = element14ParameterVariable_.getTypeSettable();
-        addSubNodeElementType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+        addSubNodeElementType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
         addSubNodeMethodCodeBlock6_.insertCode(linkedCode6_);
     }
 

@@ -134,7 +134,7 @@ public final class ItemJavaImplementation_1 {
             {
                 TypeSettable resultType = result0ParameterVariable_.getTypeSettable();
 
-                resultType.setExternalType("org", "ffd2", "taltavex", "runtime", "ResolvedPackratElement");
+                resultType.setExternalType("org", "syrabex", "taltavex", "runtime", "ResolvedPackratElement");
 
             }
 
