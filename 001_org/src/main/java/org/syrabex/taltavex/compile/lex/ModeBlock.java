@@ -74,7 +74,9 @@ public class ModeBlock implements LexElementPeer.ModePatternPeer {
 	}
 
 	public void resolutionPass(TokensBlock tokens, ActionElementAccess actionElementAccess, RegExVariableUserEnvironment regExEnvironment) {
-		ModePatternEnvironmentImpl environment = new ModePatternEnvironmentImpl(actionElementAccess, parent_, tokens, regExEnvironment);
+		// The mode's own defines (and the define libraries it uses) are seen before the lex block's.
+		RegExVariableUserEnvironment withDefines = defineBase_.resolveEntityPass(regExEnvironment);
+		ModePatternEnvironmentImpl environment = new ModePatternEnvironmentImpl(actionElementAccess, parent_, tokens, withDefines);
 		patternStore_.resolutionPass(environment);
 	}
 	public void finalPass() {
