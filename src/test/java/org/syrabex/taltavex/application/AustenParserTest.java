@@ -138,28 +138,80 @@ public class AustenParserTest {
 		return catcher.isInError() ? out.toString() : null;
 	}
 
+	/** Compiles the sources generated under the folder against the class path and loads them. */
+	private URLClassLoader compile(File out) throws IOException {
+		File classes = tmp.newFolder();
+		List<String> sources = new ArrayList<String>();
+		for (String name : files(out).keySet()) {
+			sources.add(new File(out, name).getPath());
+		}
+		sources.addAll(0, List.of("-d", classes.getPath(), "-cp", System.getProperty("java.class.path"), "-nowarn"));
+		JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+		assertEquals(0, javac.run(null, null, null, sources.toArray(new String[0])));
+		return new URLClassLoader(new URL[] {classes.toURI().toURL()}, getClass().getClassLoader());
+	}
+
 	@Test
 	public void commandLineGrammarToWorkingParser() throws Exception {
 		File out = new File(tmp.getRoot(), "out");
 		String printed = runMain("-user", grammar(CALC).getPath(), "-output", out.getPath(), "calc.taltavex");
 		assertTrue(printed, printed.contains("No user errors."));
-		List<String> sources = new ArrayList<String>();
-		for (String name : files(out).keySet()) {
-			sources.add(new File(out, name).getPath());
-		}
-		assertTrue(sources.toString(), sources.contains(new File(out, "gen/calc/lexi/main/CalcLexerLexParser.java").getPath()));
+		assertTrue(files(out).containsKey("gen/calc/lexi/main/CalcLexerLexParser.java"));
 
-		File classes = tmp.newFolder("classes");
-		sources.addAll(0, List.of("-d", classes.getPath(), "-cp", System.getProperty("java.class.path"), "-nowarn"));
-		JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
-		assertEquals(0, javac.run(null, null, null, sources.toArray(new String[0])));
-
-		try (URLClassLoader loader = new URLClassLoader(new URL[] {classes.toURI().toURL()}, getClass().getClassLoader())) {
+		try (URLClassLoader loader = compile(out)) {
 			assertEquals(null, parse(loader, "1 + 2 * (30 - 4)\n  / 7 - 100\n"));
 			String error = parse(loader, "1 + 2 *\n(30 - ) 4\n");
 			assertTrue(error, error.contains("at line 2, characterPosition 7"));
 			error = parse(loader, "1 + x");
 			assertTrue(error, error.contains("Unknown token 'x'") && error.contains("at line 1, characterPosition 5"));
+		}
+	}
+
+	/**
+	 * The calculator with its tokens, digits and spaces taken from a file of the library folder:
+	 * library tokens, a define library used by a pattern library, imported and used by the lexer
+	 * and the packrat parser.
+	 */
+	@Test
+	public void userGrammarImportsLibraryFile() throws Exception {
+		File library = tmp.newFolder("lib");
+		Files.write(new File(library, "common.taltavex").toPath(), String.join("\n",
+				"output gen.common;",
+				"library tokens CommonTokens {",
+				"  int NUMBER;",
+				"  void PLUS, MINUS, TIMES, DIVIDE, OPEN, CLOSE;",
+				"}",
+				"define library Digits { digit = '0'-'9'; }",
+				"pattern library Basics tokens CommonTokens uses Digits {",
+				"    pattern ( digit+ ) { trigger NUMBER; }",
+				"    pattern ( ' ' | '\\t' ) { }",
+				"    pattern ( '\\n' ) { newline; }",
+				"}", "").getBytes("UTF-8"));
+		String user = String.join("\n",
+				"import * common = \"common.taltavex\";",
+				"output gen.calc;",
+				"lex CalcLexer tokens common:CommonTokens {",
+				"  mode normal {",
+				"    library common:Basics();",
+				"    pattern ( '+' ) { trigger PLUS; }",
+				"    pattern ( '-' ) { trigger MINUS; }",
+				"    pattern ( '*' ) { trigger TIMES; }",
+				"    pattern ( '/' ) { trigger DIVIDE; }",
+				"    pattern ( '(' ) { trigger OPEN; }",
+				"    pattern ( ')' ) { trigger CLOSE; }",
+				"  }",
+				"  initial normal;",
+				"}",
+				CALC.substring(CALC.indexOf("packrat")).replace("CalcTokens", "common:CommonTokens"));
+		File out = new File(tmp.getRoot(), "out");
+		// "import *" writes the library file's tokens classes too.
+		String printed = runMain("-user", grammar(user).getPath(), "-library", library.getPath(), "-output", out.getPath(),
+				"calc.taltavex");
+		assertTrue(printed, printed.contains("No user errors."));
+		try (URLClassLoader loader = compile(out)) {
+			assertEquals(null, parse(loader, "1 + 2 * (30 - 4)\n  / 7 - 100\n"));
+			String error = parse(loader, "1 + 2 *\n(30 - ) 4\n");
+			assertTrue(error, error.contains("at line 2, characterPosition 7"));
 		}
 	}
 

@@ -436,13 +436,13 @@ public class FileRoot implements BaseLexEnvironment, ActionElementAccess, FileRo
 		return importNode;
 	}
 
-	public void addImport(String nameSpace, String importFile, SpecificCommonErrorOutput error)
+	public void addImport(String nameSpace, String importFile, boolean doOutput, SpecificCommonErrorOutput error)
 			throws ItemAlreadyExistsException {
 		try {
-			// The imported file goes through the parser connection with the output flag false, so
-			// its blocks are not marked for output unless updateDoOutputToTrue is called later. An
+			// The imported file goes through the parser connection with the output flag of the
+			// import ("import *" sets it), so otherwise its blocks are not marked for output. An
 			// IO failure is reported as a syntax error, and no namespace is registered for it.
-			FileRoot access = parserConnection_.checkFile(importFile, parserCreator_, false);
+			FileRoot access = parserConnection_.checkFile(importFile, parserCreator_, doOutput);
 
 			// A namespace that is already used throws ItemAlreadyExistsException to the caller.
 			externals_.put(nameSpace, access);

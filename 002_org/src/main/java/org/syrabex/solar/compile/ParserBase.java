@@ -11,8 +11,8 @@ import org.syrabex.solar.language.BasicErrorTracker;
 import org.syrabex.solar.language.StringBasedCharacterSource;
 
 /**
- * Loads each source file at most once, keyed by its File, and keeps every parser in the order it
- * was created.
+ * Loads each source file at most once, keyed by its File, and keeps every parser in load order,
+ * each after the files it imports.
  */
 public class ParserBase<ParserType extends ParserStateInterface> {
 	
@@ -52,9 +52,10 @@ public class ParserBase<ParserType extends ParserStateInterface> {
 				
 				// Registered before startParse so that a parse which asks for this same file again
 				// finds it in the map and does not loop.
-				allFiles_.addElement(current);
 				currentResultMapping_.put(accessFile, current);
 				current.startParse(new StringBasedCharacterSource(fileText));
+				// Listed after its parse, so files it imports come first and are resolved first.
+				allFiles_.addElement(current);
 			}
 			else if (doOutput) {
 				current.updateDoOutputToTrue();

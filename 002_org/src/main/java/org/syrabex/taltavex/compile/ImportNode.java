@@ -16,7 +16,7 @@ public class ImportNode implements ImportPatternPeer {
     private final SpecificCommonErrorOutput error_;
     private Handler handler_;
     /**
-     * This is only set by addDoOutput. The import call in doImport does not read it.
+     * Set by addDoOutput ("import *"); doImport hands it on so the imported file is written too.
      */
     private boolean doOutput_=false;
     
@@ -51,7 +51,7 @@ public class ImportNode implements ImportPatternPeer {
         try {
             // A namespace that is already bound is reported as a repeated object, and the first
             // binding is kept.
-            environment_.addImport(namespace_,importFile,error_);
+            environment_.addImport(namespace_,importFile,doOutput_,error_);
         } catch (ItemAlreadyExistsException e) {
             error_.repeatedObjectError("Namespace", namespace_);
         }
