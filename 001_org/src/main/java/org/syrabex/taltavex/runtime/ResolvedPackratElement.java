@@ -637,12 +637,9 @@ public class ResolvedPackratElement implements PackratElement {
 		
 		@Override
 		public ResolvedPackratElement getSubNode(int nodeIndex) {
-			// A sub-node is found only if this head entry has the requested index; earlier entries
-			// are consulted only when the index matches but this entry is a token.
-			if (nodeIndex != index_) {
-				return null;
-			}
-			final ResolvedPackratElement self = data_.getAsSubNodeQuiet();
+			// The newest sub-node entry with the requested index; other entries (other indexes,
+			// tokens) pass the search on to earlier ones.
+			final ResolvedPackratElement self = nodeIndex == index_ ? data_.getAsSubNodeQuiet() : null;
 			if (self != null) {
 				return self;
 			}

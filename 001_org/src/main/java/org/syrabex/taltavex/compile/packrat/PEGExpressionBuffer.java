@@ -1506,6 +1506,8 @@ public class PEGExpressionBuffer implements PEGExpressionPeer.Indirect {
 			if (errorHandler_ == null) {
 				errorHandler_ =
 						new GeneralMarkErrorHandler(exp, null);
+			} else {
+				errorHandler_ = errorHandler_.getAdded(exp);
 			}
 			return exp;
 		}

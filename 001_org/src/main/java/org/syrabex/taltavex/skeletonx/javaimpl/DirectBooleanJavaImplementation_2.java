@@ -59,7 +59,7 @@ public final void finishPrimary()
 public final void buildElementSet(final BPackage packageAccess)
 {
 }
-// Emits: target = String.valueOf(<boolean value>);
+// Emits: target = <boolean value>;
 public final void finishElementSet()
 {
 {
@@ -74,20 +74,8 @@ leftHand.variable(parent_.targetVariableDefinitionMacro_);
 }
 BExpression rightHand = new BExpression();
 {
-TypeSettable javaLangStringType = new TypeSettable();
-javaLangStringType.setExternalType("java", "lang", "String");
-rightHand.staticCall(javaLangStringType.getType());
-rightHand.chain();
-{
-ArgumentSet methodCallLink3_
- = rightHand.externalMethodCall("valueOf");
-BExpression arg0Link4 = methodCallLink3_.addNewArgument();
-{
-// Writes a boolean literal taken from the global peer and converted with String.valueOf; false
-// gives target = String.valueOf(false).
-arg0Link4.primitiveBoolean(globalPeer_.valueValue_);
-}
-}
+// The target here is the boolean doIf, so the literal is written as it is.
+rightHand.primitiveBoolean(globalPeer_.valueValue_);
 }
 expression.binary(leftHand, "=", rightHand);
 }

@@ -75,20 +75,20 @@ public String fULL_NAME_ = "ROOT:Austen:Lex:Triggered:FixedValue:DoubleValue";
         public final void finishElementSet()
           {
             
-            // Blocks 2, 6 and 18 all return the raw double, while 10 returns its string form and
-            // 14 a boolean test. Each block gets exactly one return statement per finish.
+            // Blocks 2 and 6 (int and long) return 0 as a read double token does, 18 returns the
+            // raw double, 10 its string form and 14 a boolean test. One return per block.
             BCodeBlock localCode = parent_.linkedCode2_;
             
             BExpression result = localCode.returnNormal();
             
-            result.primitiveDouble( valueValue_ );
+            result.primitiveInt( 0 );
             
             
             localCode = parent_.linkedCode6_;
             
             result = localCode.returnNormal();
             
-            result.primitiveDouble( valueValue_ );
+            result.primitiveInt( 0 );
             
             
             localCode = parent_.linkedCode10_;

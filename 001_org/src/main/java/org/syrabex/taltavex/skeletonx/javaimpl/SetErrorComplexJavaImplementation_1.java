@@ -106,15 +106,17 @@ public final class SetErrorComplexJavaImplementation_1 {
     variableType_1.setExternalType("java","lang","String");
     String nameStore_1 = "work";
     variable_1.setName(nameStore_1);
-    // The setErrorHint call is added after this inserted block, so it receives work only after the
-    // children's code has run.
+    // The setErrorHint call is added after this inserted block, so it receives sb (every
+    // component appended) only after the children's code has run.
     localCode.insertCode(linkedCode0_);
     BExpression expression = localCode.expression();
     expression.variable(parent_.parent_.cVariableDefinitionMacro_);
     expression.chain();
     ArgumentSet call = expression.methodCall(parent_.parent_.definingLayerPeer_.parent_.setErrorHintBonesMethod_10_);
     BExpression argumentValue = call.addNewArgument();
-    argumentValue.variable(workLocalVariable103_);
+    argumentValue.variable(sbLocalVariable102_);
+    argumentValue.chain();
+    argumentValue.externalMethodCall("toString");
     BExpression argumentValue_1 = call.addNewArgument();
     argumentValue_1.variable(parent_.parent_.newOffsetLocalVariable99_);
   }
