@@ -164,6 +164,8 @@ public class AustenParserTest {
 			assertTrue(error, error.contains("at line 2, characterPosition 7"));
 			error = parse(loader, "1 + x");
 			assertTrue(error, error.contains("Unknown token 'x'") && error.contains("at line 1, characterPosition 5"));
+			// An input with no tokens is a failed parse, not an exception.
+			assertTrue(parse(loader, "").contains("Failed parse"));
 		}
 	}
 

@@ -182,4 +182,12 @@ public class GrammarReaderTest {
 		assertEquals(Collections.singletonList("invalid % 3:14"), errors);
 		assertEquals(Collections.emptyList(), calls);
 	}
+
+	@Test
+	public void fileWithNoTokensIsAFailedParse() {
+		read("// only a comment\n");
+		assertEquals(1, errors.size());
+		assertTrue(errors.get(0), errors.get(0).startsWith("failed at"));
+		assertEquals(Collections.emptyList(), calls);
+	}
 }

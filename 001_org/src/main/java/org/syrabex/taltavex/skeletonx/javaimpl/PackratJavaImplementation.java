@@ -1688,8 +1688,8 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
             getErrorHintInfoBonesMethod_16_.getParameters();
             {
                 // The ErrorInfo is built from three values: the hint message, the token at the
-                // hint's index, and the furthest token read so far. Both tokens are fetched with
-                // allTokens_.get directly, not through getTableToken.
+                // hint's index, and the furthest token read so far. Both tokens are fetched through
+                // getTableToken, so an input with no tokens gets the error token.
                 BExpression result = getErrorHintInfoMethodCodeBlock_16_.returnNormal();
                 {
                     BConstructorCall call = result.constructorCall();
@@ -1702,10 +1702,8 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                     }
                     {
                         BExpression argumentValue = args.addNewArgument();
-                        argumentValue.variable(allTokens_BonesVariable21_);
-                        argumentValue.chain();
                         {
-                            ArgumentSet call_1 = argumentValue.externalMethodCall("get");
+                            ArgumentSet call_1 = argumentValue.methodCall(getTableTokenBonesMethod_18_);
                             {
                                 BExpression argumentValue_1 = call_1.addNewArgument();
                                 argumentValue_1.variable(maxErrorTokenIndex_BonesVariable26_);
@@ -1714,10 +1712,8 @@ public final class PackratJavaImplementation implements AustenTargetBase.Packrat
                     }
                     {
                         BExpression argumentValue = args.addNewArgument();
-                        argumentValue.variable(allTokens_BonesVariable21_);
-                        argumentValue.chain();
                         {
-                            ArgumentSet call_1 = argumentValue.externalMethodCall("get");
+                            ArgumentSet call_1 = argumentValue.methodCall(getTableTokenBonesMethod_18_);
                             {
                                 BExpression argumentValue_1 = call_1.addNewArgument();
                                 argumentValue_1.variable(maximumAccessedTokenIndex_BonesVariable24_);

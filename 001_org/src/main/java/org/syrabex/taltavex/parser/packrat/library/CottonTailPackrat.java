@@ -235,8 +235,8 @@ public final class CottonTailPackrat {
     }
     
     public final ErrorInfo getErrorHintInfo() {
-      // The token indexes are used without a bounds check, so this needs at least one token.
-      return new ErrorInfo(this.maxErrorHint_, this.allTokens_.get(this.maxErrorTokenIndex_), this.allTokens_.get(this.maximumAccessedTokenIndex_));
+      // With no tokens (an empty file) the error token stands in.
+      return new ErrorInfo(this.maxErrorHint_, getTableToken(this.maxErrorTokenIndex_), getTableToken(this.maximumAccessedTokenIndex_));
     }
     
     public final ThumperToken getMaximumAccessedToken() {
