@@ -70,8 +70,8 @@ public class AWTOGraphics implements OGraphics
     @Override
     public void drawRect(final double x, final double y, final double width, final double height)
         {
-        // The colour is set again on each draw because outlineFillRect and fill3DRect leave other
-        // colours in the context.
+        // The colour is set again on each draw so it never depends on what earlier draws left in
+        // the context.
         base_.setColor(forgroundColorCache_);
         base_.drawRect(roundInt(x), roundInt(y), roundInt(width), roundInt(height));
         }
@@ -167,9 +167,9 @@ public class AWTOGraphics implements OGraphics
                 {
                 final Font midFont = new Font(fontName, type, midSize);
                 final FontMetrics midFontMetrics = base_.getFontMetrics(midFont);
-                // This records the width of the last size tried, which may be a rejected size
-                // rather than the chosen one.
-                final int midWidth = resultWidth = midFontMetrics.stringWidth(displayText);
+                // The width is recorded only when this size is accepted, so it matches the chosen
+                // font.
+                final int midWidth = midFontMetrics.stringWidth(displayText);
                 // Both limits must hold strictly; a size that only fits the width is still treated
                 // as too large.
                 if (requiredWidth > midWidth &&  midFontMetrics.getHeight() < maximumHeight)
@@ -177,6 +177,7 @@ public class AWTOGraphics implements OGraphics
                     lowFont = midFont;
                     lowFontMetrics = midFontMetrics;
                     lowSize = midSize;
+                    resultWidth = midWidth;
                     }
                 else
                     {
@@ -202,6 +203,7 @@ public class AWTOGraphics implements OGraphics
         int intWidth = roundInt(width);
         int intHeight = roundInt(height);
         
+        base_.setColor(forgroundColorCache_);
         base_.fillRect(firstX, firstY, intWidth, intHeight);
         
         int endX = firstX + intWidth - 1;
@@ -233,6 +235,7 @@ public class AWTOGraphics implements OGraphics
             base_.fillRect(firstX, endY,             intWidth, 1);
             firstX++; endY--; intWidth--;
             }
+        base_.setColor(forgroundColorCache_);
         }
     
 
