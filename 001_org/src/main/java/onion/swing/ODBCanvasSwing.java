@@ -75,7 +75,7 @@ public class ODBCanvasSwing extends JComponent implements ODBCanvas
     public Graphics2D getGraphicsTarget()
         {
         // Null until the first paint has created the buffer.
-        return (Graphics2D) offscreenVersion_.getGraphics();
+        return offscreenVersion_ == null ? null : (Graphics2D) offscreenVersion_.getGraphics();
         }
     
     @Override
