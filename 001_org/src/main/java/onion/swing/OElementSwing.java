@@ -1,6 +1,7 @@
 package onion.swing;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -153,7 +154,11 @@ public class OElementSwing implements OElement
             {
             // Scrolls so a 10 by 10 square at (x, y) is visible. For example, centerOn(200, 50)
             // asks for the square from (200, 50) to (210, 60).
-            basePane_.scrollRectToVisible(new Rectangle(x, y, 10, 10));
+            final Component view=basePane_.getViewport().getView();
+            if (view instanceof JComponent)
+                {
+                ((JComponent)view).scrollRectToVisible(new Rectangle(x, y, 10, 10));
+                }
             }
 
         @Override
@@ -161,15 +166,13 @@ public class OElementSwing implements OElement
             {
             // The width and height are ignored here, unlike the plain scrolling element, which
             // applies them as bounds.
-            basePane_.removeAll();
-            basePane_.add(c);
+            basePane_.setViewportView(c);
             }
 
         @Override
         public void setComponent(JComponent c)
             {
-            basePane_.removeAll();
-            basePane_.add(c);
+            basePane_.setViewportView(c);
             }
         }
 
@@ -193,18 +196,16 @@ public class OElementSwing implements OElement
                 @Override
                 public void setComponent(JComponent c, int width, int height)
                 {
-                scroller.removeAll();
                 // When a size is given, the child gets bounds fixed at the origin with that width
                 // and height.
                 c.setBounds(new Rectangle(0, 0, width, height));
-                scroller.add(c);
+                scroller.setViewportView(c);
                 }
 
                 @Override
                 public void setComponent(JComponent c)
                 {
-                scroller.removeAll();
-                scroller.add(c);
+                scroller.setViewportView(c);
                 }
             },
             myFrame_);
@@ -533,7 +534,7 @@ public class OElementSwing implements OElement
         public TextAreaHandler(final int suggestedColumns, final int suggestedRows,
                 final ElementTarget target)
             {
-            textAreaBase_=new JTextArea(suggestedColumns, suggestedRows);
+            textAreaBase_=new JTextArea(suggestedRows, suggestedColumns);
             // Only the scroll pane wrapping the text area goes into the slot. The handler keeps
             // the inner area for text operations.
             target.setComponent(new JScrollPane(textAreaBase_));
@@ -922,10 +923,10 @@ public class OElementSwing implements OElement
                 }
             // The dialog is modal on the frame's window, and the code after it runs once the user
             // closes it.
-            fc.showOpenDialog(myFrame_.getBaseFrame());
+            final int choice=fc.showOpenDialog(myFrame_.getBaseFrame());
             final File f=fc.getSelectedFile();
             // A cancelled dialog leaves the text and the action untouched.
-            if (f!=null)
+            if (choice==JFileChooser.APPROVE_OPTION && f!=null)
                 {
                 try
                     {
@@ -1099,9 +1100,9 @@ public class OElementSwing implements OElement
                 {
                 fc.setFileFilter(swingFilter_);
                 }
-            fc.showOpenDialog(myFrame_.getBaseFrame());
+            final int choice=fc.showOpenDialog(myFrame_.getBaseFrame());
             final File f=fc.getSelectedFile();
-            if (f!=null)
+            if (choice==JFileChooser.APPROVE_OPTION && f!=null)
                 {
                 try
                     {
