@@ -71,18 +71,22 @@ public class OFileChooserSwing implements OFileChooser {
 
 	@Override
 	public File[] showOpenDialogMulti() {
-		// The result is read whether or not the user confirmed, so a cancelled dialog can return
-		// the previous selection or an empty array.
+		// The result is read only when the user confirmed; a cancelled dialog returns
+		// an empty array.
 		baseChooser_.setMultiSelectionEnabled(true);
-		baseChooser_.showOpenDialog(parentComponent_);
+		if (baseChooser_.showOpenDialog(parentComponent_) != JFileChooser.APPROVE_OPTION) {
+			return new File[0];
+		}
 		return baseChooser_.getSelectedFiles();
 	}
 
 	@Override
 	public File showOpenDialogSingle() {
-		// A cancelled dialog still returns whatever file the chooser last held, possibly null.
+		// A cancelled dialog returns null.
 		baseChooser_.setMultiSelectionEnabled(false);
-		baseChooser_.showOpenDialog(parentComponent_);
+		if (baseChooser_.showOpenDialog(parentComponent_) != JFileChooser.APPROVE_OPTION) {
+			return null;
+		}
 		return baseChooser_.getSelectedFile();
 	}
 
