@@ -410,11 +410,11 @@ public final class BExpression {
             @Override
             public void outputTo(PrettyPrinter pp) {
                 // Letters, digits and spaces are printed literally, e.g. 'a'. Any other code point
-                // is printed as a backslash followed by its decimal value, e.g. 10 becomes '\10'.
+                // is printed as an escape, octal below 256, e.g. 10 becomes '\012'.
                 if (Character.isLetterOrDigit(value) || Character.isSpaceChar(value))
                     pp.pchar('\'').pchar((char) value).pchar('\'');
                 else
-                    pp.print("'\\").pint(value).pchar('\'');
+                    pp.pchar('\'').print(escapeChar(value)).pchar('\'');
             }
         });
     }
@@ -456,8 +456,8 @@ public final class BExpression {
 
             @Override
             public void outputTo(PrettyPrinter pp) {
-                // The string is written between quotes without escaping. Quotes or backslashes
-                // inside value pass through unchanged.
+                // The string is written between quotes without escaping: value is Java literal
+                // text, such as a grammar string with its escapes, so backslashes pass through.
                 pp.pchar('"').print(value).pchar('"');
             }
         });
@@ -486,8 +486,8 @@ public final class BExpression {
 
             @Override
             public void outputTo(PrettyPrinter pp) {
-                // Every element uses the backslash-number form, even letters, e.g. {65, 66} prints
-                // '\65', '\66'. An empty array prints nothing.
+                // Every element is written as an escape, even letters, e.g. {65, 66} prints
+                // '\101', '\102'. An empty array prints nothing.
                 int numberOfValues = value.length;
                 boolean first = true;
                 for (int i = 0; i < numberOfValues; i++) {
@@ -495,7 +495,7 @@ public final class BExpression {
                         first = false;
                     else
                         pp.print(ARRAY_DELIMITER);
-                    pp.print("'\\").pint(value[i]).pchar('\'');
+                    pp.pchar('\'').print(escapeChar(value[i])).pchar('\'');
                 }
             }
         });
@@ -734,6 +734,10 @@ public final class BExpression {
         handlers_.addElement(h);
     }
 
+    private static String escapeChar(int c) {
+        return c < 256 ? String.format("\\%03o", c) : String.format("\\u%04x", c);
+    }
+
     public void symbol(final String symbol) {
         addHandler(new GeneralExpressionObjectBase() {
             @Override
@@ -761,7 +765,9 @@ public final class BExpression {
         addHandler(new GeneralExpressionObjectBase() {
             @Override
             public void outputTo(PrettyPrinter pp) {
+                pp.pchar('(');
                 sub.baseOutputTo(pp);
+                pp.pchar(')');
             }
 
             @Override
