@@ -52,11 +52,13 @@ public class BMethod implements NameSource {
 	return parameters_;
     }
 
-    // Always replaces the current code block with a fresh one
+    // Creates the code block on first use and returns the current one afterwards
     public BCodeBlock getCodeBlock() {
-        // Any earlier block, including one given to setCodeBlock, is dropped. Call this once and
-        // keep the result.
-        return codeBlockMaybeNull_ = new BCodeBlock();
+        // An earlier block, including one given to setCodeBlock, is kept and returned.
+        if (codeBlockMaybeNull_ == null) {
+            codeBlockMaybeNull_ = new BCodeBlock();
+        }
+        return codeBlockMaybeNull_;
     }
 
     public void setCodeBlock(BCodeBlock codeBlock) {
