@@ -58,9 +58,8 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
         private final void checkEnd()
         {
-            // The record is released only once the index equals the size exactly; iterating an
-            // empty vector never calls this, so the slot is held until some other iterator
-            // finishes.
+            // The record is released only once the index equals the size exactly, either after the
+            // last element is read or when hasMoreElements finds nothing left.
             if (index_ == numberOfElements_)
                 currentIterator_ = null;
         }
@@ -74,10 +73,10 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 		}
 
 		public void remove() {
-            // index_ is not stepped back after the removal, so the element that shifts into the
-            // removed slot is skipped by the next call to next(). With elements [a,b,c], next()
-            // returns a, remove() drops a, and the following next() returns c.
-            removeElementAtImpl(index_ - 1);
+            // index_ is stepped back after the removal, so the element that shifts into the
+            // removed slot is returned by the next call to next(). With elements [a,b,c], next()
+            // returns a, remove() drops a, and the following next() returns b.
+            removeElementAtImpl(--index_);
 
             checkEnd();
 		}
@@ -87,7 +86,10 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 			if (index_ != numberOfElements_)
 				return true;
             else
+            {
+                checkEnd();
 				return false;
+            }
         }
 
         public Type nextElement()
@@ -185,9 +187,8 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
             int lastChangedIndex = -1;
 
             // The scan runs from the end and stops before index 0, because the first element
-            // cannot move up. Each match swaps with the element before it, so the scan then
-            // reaches the same element again at i - 1. With singleInstance false, it bubbles all
-            // the way to the front.
+            // cannot move up. Each match swaps with the element before it, and the scan then
+            // skips i - 1, so each instance moves up only one place.
             for(int i = numberOfElements_ - 1; i > 0; i--)
             {
                 if (elements_[i] == data)
@@ -208,6 +209,8 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
                     if (singleInstance)
                         break;
+
+                    i--;
                 }
             }
 
@@ -324,8 +327,8 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 		SimpleVector<Type> result = new SimpleVector<Type>();
 
 		// The test uses containsByEquality on the result so far, so the cost is quadratic. The
-		// first occurrence of each value wins, and order is kept. A null element throws in
-		// indexOfByEqualityQuiet, unless it is the first element added.
+		// first occurrence of each value wins, and order is kept. A null element is kept once,
+		// like any other value.
 		for(int i = 0; i < numberOfElements_; i++)
 			if (! result.containsByEquality(elements_[i]))
 				result.addElement(elements_[i]);
@@ -390,9 +393,9 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
     public Type selectFirst(DataSelector<? super Type> selector)
     {
-        // Despite the name, the scan runs from the end, so this returns the last matching element.
+        // The scan runs from the start, so this returns the first matching element.
         // It returns null when nothing matches.
-        for(int i = numberOfElements_ - 1; i >= 0; i--)
+        for(int i = 0; i < numberOfElements_; i++)
         {
             Type element = (Type)elements_[i];
 
@@ -478,7 +481,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
 		for(int i = 0; i < elements.length; i++)
 		{
-			// Each null in elements is treated as a miss and is not counted. A removed element
+			// A null in elements removes a stored null, if any, and is not counted. A removed element
 			// that is itself null is never counted, since removeElementByEquality returns it as
 			// null.
 			Object o = removeElementByEquality(elements[i]);
@@ -662,7 +665,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 		int found = 0;
 
 		// The result keeps the order of set, not the vector's order, and every copy in the vector
-		// collapses to the copies in set. A null in set throws only if the vector has elements.
+		// collapses to the copies in set. A null in set is kept only if the vector holds a null.
 		for(int i = 0; i < set.length; i++)
 			if (containsByEquality(set[i]))
 				results[found++] = set[i];
@@ -1199,11 +1202,10 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 			count_ += length;
 		}
 
-        if (watchers_ != null)
+        if (watchers_ != null && newElements != null)
         {
-            // Watchers receive the source start index, not the index where the elements landed in
-            // this vector. They are notified even when newElements is null and nothing was added.
-            watchers_.elementAdded(start, length);
+            // Watchers receive the index where the elements landed in this vector.
+            watchers_.elementAdded(numberOfElements_ - length, length);
         }
 	}
 
@@ -1255,9 +1257,8 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
         // than the source when just the reference in memory shifts
         baseArrayCreator_ = toCopy.baseArrayCreator_;
 
-        // This reads toCopy.elements_.length, so copying a vector that was built with capacity 0
-        // and never grown throws.
-        elements_ = baseArrayCreator_.createArray(toCopy.elements_.length);
+        // A vector that was built with capacity 0 and never grown is copied with a null array.
+        elements_ = toCopy.elements_ == null ? null : baseArrayCreator_.createArray(toCopy.elements_.length);
 
         toCopy.copyInto(elements_);
 
@@ -1668,10 +1669,9 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 	// Linear search, O(n)
 	public final int indexOfByEqualityQuiet(Object o)
 	{
-		// equals is called on the stored element, so a null element throws NullPointerException
-		// even when searching for null.
+		// equals is called on the stored element; a null element matches only a null query.
 		for(int i = 0; i < numberOfElements_; i++)
-			if (elements_[i].equals(o)) // watch out for nulls
+			if (elements_[i] == null ? o == null : elements_[i].equals(o)) // watch out for nulls
 				return i;
 
 		return -1;
