@@ -62,12 +62,11 @@ public class   FileLocatorUtils {
                 public void ensureDirectoryExists() throws IOException {
                 }
 
-                /**
-                 * The boolean result of renameTo is ignored, so a failed rename is silent here.
-                 */
                 public void renameFile(String oldFile, String newFile) throws IOException {
                         File f = new File(oldFile);
-                        f.renameTo(new File(newFile));
+                        if (!f.renameTo(new File(newFile))) {
+                                throw new IOException("Cannot rename "+oldFile+" to "+newFile);
+                        }
                 }
 
                 public File getAsFile(String fileName) throws IOException {
@@ -148,11 +147,12 @@ public class   FileLocatorUtils {
         }
         /**
          * Returns only names, not paths, filtered to either directories or non-directories.
-         * listFiles returns null when root is not a readable directory, and this loop then throws
-         * a NullPointerException.
+         * listFiles returns null when root is not a readable directory, and an empty array is then
+         * returned.
          */
         private static final String[] getInView(File root,boolean listDirectories) {
                 File[] files = root.listFiles();
+                if (files == null) return new String[0];
                 SimpleVector<String> result = new SimpleVector<String>();
                 for (int i = 0;i!=files.length;i++) {
                         boolean isDirectory = files[i].isDirectory();
@@ -210,7 +210,9 @@ public class   FileLocatorUtils {
                 public void renameFile(String oldFile, String newFile)
                                 throws IOException {
                         File f = formFile(oldFile);
-                        f.renameTo(formFile(newFile));
+                        if (!f.renameTo(formFile(newFile))) {
+                                throw new IOException("Cannot rename "+oldFile+" to "+newFile);
+                        }
                 }
                 public String[] getDirectoriesInView() {
                         return getInView(directoryFile_,true);
@@ -235,9 +237,9 @@ public class   FileLocatorUtils {
                 }
                 // Paths with a drive prefix or a leading slash are taken as absolute
                 private final File formFile(final String extra) {
-                        // A ':' after the first character, as in "C:x", or a leading '/' makes the
-                        // name absolute. A ':' at index 0 does not count.
-                        if (extra.indexOf(':') > 0 || extra.startsWith("/")) return new File(extra);
+                        // A leading '/' makes the name absolute, and so, where '\\' is the separator,
+                        // does a ':' after the first character, as in "C:x". A ':' at index 0 does not count.
+                        if ((File.separatorChar == '\\' && extra.indexOf(':') > 0) || extra.startsWith("/")) return new File(extra);
                         return new File(directoryFile_,extra);
                 }
 
