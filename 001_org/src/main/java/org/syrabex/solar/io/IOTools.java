@@ -61,6 +61,7 @@ public class IOTools {
 		if (accessName.indexOf("://")>=0) {
 			URL url = new URL(accessName);
 			URLConnection uc = url.openConnection();
+			uc.setDoOutput(true);
 			return new OutputStreamWriter(uc.getOutputStream());
 		}
 		else {
@@ -185,6 +186,7 @@ public class IOTools {
 		if (accessName.indexOf("://")>=0) {
 			URL url = new URL(accessName);
 			URLConnection uc = url.openConnection();
+			uc.setDoOutput(true);
 			return uc.getOutputStream();
 		}
 		else {
@@ -462,15 +464,14 @@ public class IOTools {
 		// The base keeps its trailing separator, e.g. base "a/b/c.txt" with "../d.txt" gives "a/"
 		// then "a/d.txt".
 		baseFileName = baseFileName.substring(0, endIndex+1).trim();
-		// Only "../" is stripped here; a Windows-style "..\" is left for the later '.' and
-		// separator trimming.
+		// Only "../" is stripped here; a Windows-style "..\" is left unresolved.
 		while (relativeFileName.startsWith("../")) {
 			// obtain parent directory
 			baseFileName = getParentDirectory(baseFileName);
 			relativeFileName = relativeFileName.substring(3);
 		}
-		// drop a leading '.' and any leading '/' or '\' characters
-		if (relativeFileName.startsWith(".")) relativeFileName =
+		// drop a leading "./" or ".\" and any leading '/' or '\' characters
+		if (relativeFileName.startsWith("./") || relativeFileName.startsWith(".\\")) relativeFileName =
 			relativeFileName.substring(1).trim();
 		while (relativeFileName.startsWith("/") || relativeFileName.startsWith(
 			"\\"))
@@ -488,9 +489,9 @@ public class IOTools {
 		if (baseDirectory.trim().equals("/")) return "/";
 		// allow for possible ending string of ../
 		if (baseDirectory.endsWith("../")) {
-			// Ascending from a path already ending "../" removes that step, so "x/../" yields
-			// "x/".
-			return baseDirectory.substring(0, baseDirectory.length()-3);
+			// Ascending from a path already ending "../" adds another step, so "x/../" yields
+			// "x/../../".
+			return baseDirectory + "../";
 		}
 		int lastSlashIndex = baseDirectory.lastIndexOf('/');
 		if (lastSlashIndex<0) {
@@ -506,8 +507,8 @@ public class IOTools {
 				lastSlashIndex = baseDirectory.lastIndexOf('/', baseDirectory.
 					length()-2);
 				if (lastSlashIndex<0) {
-					// assume that this is a file, and so ../ is the parent
-					return "../" + baseDirectory;
+					// a single top-level directory, so the current directory is the parent
+					return "";
 				}
 			}
 			// ok, found the last slash before the very end.
