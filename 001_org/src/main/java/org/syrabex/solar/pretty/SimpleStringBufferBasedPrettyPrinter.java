@@ -155,26 +155,30 @@ public class SimpleStringBufferBasedPrettyPrinter implements
 	
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pint(int v) {
-		// Numbers go straight to the buffer without checkLine: no indent is written, no break
-		// point applies and the line length is not counted.
+		// Numbers go through checkLine like text: the indent is written, a break point applies
+		// and the line length is counted.
+		checkLine(String.valueOf(v).length());
 		pw_.appendInt(v);
 		return this;
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pintln(int v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendInt(v);
 		return newLine();
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pdouble(double v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendDouble(v);
 		return this;
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pdoubleln(double v) {
+		checkLine(String.valueOf(v).length());
 		pw_.appendDouble(v);
 		return newLine();
 	}

@@ -153,8 +153,7 @@ public class WriterBasedPrettyPrinter implements
 	
 	@Override
 	public WriterBasedPrettyPrinter pint(int v) {
-		// Unlike the buffer-based printer, numbers go through print, so they get indentation and
-		// are counted for wrapping.
+		// Numbers go through print, so they get indentation and are counted for wrapping.
 		return print(String.valueOf(v));
 	}
 
