@@ -10,7 +10,7 @@ import org.syrabex.solar.algorithm.AlgorithmHaltedException;
 public class TaskRunner implements Runnable, AlgorithmCallback, TaskInterface {
 
   private XRunnable task_ = null;
-  private boolean pleaseStop_ = false;
+  private volatile boolean pleaseStop_ = false;
   private boolean closed_ = false;
   private final Thread thread_;
   private int iterationCount_;

@@ -11,7 +11,7 @@ public class TaskRunner implements Runnable, AlgorithmCallback, TaskInterface
      * Null while idle; the worker thread waits on this object until setTask fills it.
      */
     private XRunnable task_;
-    private boolean pleaseStop_;
+    private volatile boolean pleaseStop_;
     private boolean closed_;
     private final Thread thread_;
     private int iterationCount_;
