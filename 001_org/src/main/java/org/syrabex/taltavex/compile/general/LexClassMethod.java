@@ -173,9 +173,9 @@ public class LexClassMethod implements MethodDeclPatternPeer, MethodAccess {
 
 	@Override
 	public BuiltPackratMethodCall createPackratCallMethodOperationMayReturnNull(final PackratFunctionArgumentCallback arguments) {
-		// Sized from the store, while the loop walks the ordered list; a duplicate name is kept
-		// only in the list, so the two sizes can differ.
-		final PackratFunctionArgumentCallback.ArgumentValueBuild[] argumentBuilds = new PackratFunctionArgumentCallback.ArgumentValueBuild[arguments_.size()];
+		// Sized from the ordered list that the loop walks; a duplicate name is kept only in the
+		// list, so the store size can be smaller.
+		final PackratFunctionArgumentCallback.ArgumentValueBuild[] argumentBuilds = new PackratFunctionArgumentCallback.ArgumentValueBuild[orderedArguments_.size()];
 		int index = 0;
 		boolean argumentFail = false;
 
