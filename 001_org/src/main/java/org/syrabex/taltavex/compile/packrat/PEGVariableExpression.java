@@ -240,7 +240,7 @@ public class PEGVariableExpression implements PEGVariableExpressionPeer.Indirect
 	@Override
 	public void createSystemVariable(String variableName,int variableNameLine, int variableNameCharacter) {
 		SpecificCommonErrorOutput error = error_.createAdjusted(variableNameLine, variableNameCharacter);
-		VariableHandler variable = new VariableHandler(variableName,false,error);
+		VariableHandler variable = new VariableHandler(variableName,true,error);
 		handler_ = variable;
 	}
 	
@@ -422,7 +422,9 @@ public class PEGVariableExpression implements PEGVariableExpressionPeer.Indirect
 			try{
 				// This needs foundVariable_ from the resolution pass, so doFinalPass must not run
 				// before doResolutionPass.
-				foundVariableDirectUse_ = foundVariable_.getAsDirectUse();
+				if (foundVariable_ != null) {
+					foundVariableDirectUse_ = foundVariable_.getAsDirectUse();
+				}
 			} catch(ParsingException e) {e.updateError(error_);}
 		}
 		@Override
