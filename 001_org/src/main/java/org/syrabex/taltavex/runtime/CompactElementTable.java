@@ -254,7 +254,11 @@ public class CompactElementTable implements ElementTableInterface
 	
 				final int diff_=element_.compare(tokenIndex_, ruleIndex_);
 
-				if (diff_<0)
+				if (diff_==0)
+				{
+					return midIndex_;
+				}
+				else if (diff_<0)
 				{
 					return getResultSearchInsertIndex
 					(
