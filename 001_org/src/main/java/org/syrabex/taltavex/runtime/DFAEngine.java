@@ -332,12 +332,12 @@ public class DFAEngine {
           // baseStateIndex_ (which setBaseState may have changed during the operation).
           currentStateIndex = checkToken(baseStateIndex_);
         }
-      }
 
-      // Input ran out mid-token; whatever is pending is still resolved, giving either the best
-      // match or one invalidToken report.
-      if (tokenText_.length() > 0) {
-        checkToken(baseStateIndex_);
+        // Input ran out mid-token; whatever is pending is still resolved, giving either the best
+        // match or one invalidToken report.
+        if (!text.isHasMoreCharacters() && tokenText_.length() > 0) {
+          currentStateIndex = checkToken(baseStateIndex_);
+        }
       }
 
       if (endOperationMaybeNull_ != null) {
@@ -489,8 +489,8 @@ public class DFAEngine {
     }
 
     /**
-     * Reads consecutive digits, skipping commas; stops at the first other character without
-     * consuming it. With no digits it returns 0, and "12,3" reads as 123.
+     * Reads consecutive digits; a comma ends the number and is consumed, any other character stops
+     * it without consuming it. With no digits it returns 0, and "12,3" reads as 12.
      */
     public int readInteger() {
       int value = 0;
@@ -501,6 +501,7 @@ public class DFAEngine {
           value = value * 10 + (c - '0');
         } else if (c == ',') {
           readIndex_++;
+          return value;
         } else {
           return value;
         }
