@@ -1349,6 +1349,9 @@ public class ResolvedPackratElement implements PackratElement {
 		public SubElement getRecastWithLastRestrained(int ruleIndex, int minimumChoiceType) {
 			if (previous_ != null) {
 				final SubElement newPrevious = previous_.getRecastWithLastRestrained(ruleIndex, minimumChoiceType);
+				if (newPrevious == null) {
+					return null;
+				}
 				if (newPrevious == previous_) {
 					return this;
 				}
