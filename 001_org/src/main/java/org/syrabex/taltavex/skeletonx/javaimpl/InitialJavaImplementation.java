@@ -18,7 +18,7 @@ import org.syrabex.bones.base.TypeSettable;
 import org.syrabex.solar.general.SimpleStringBuffer;
 
 /**
- * Builds, for one lexer mode, a parser interface nested in the lex parser class, plus two methods
+ * Builds, for one lexer mode, a parser class nested in the lex parser class, plus two methods
  * on the lex parser class and a constructor, instance variable and doParse method for the parser.
  * Names come from modeNameValue_, e.g. mode "main" gives "MainParser", "doParseForMain" and
  * "createSpecificParserForMain".
@@ -126,7 +126,7 @@ public final class InitialJavaImplementation
             base10.toString(
                 );
         {
-          // true makes the generated class an interface.
+          // true makes the generated type a class, not an interface.
           boolean root_AustenTypeIsInterface_0 = true;
           BClass parserClass
               = new BClass(
