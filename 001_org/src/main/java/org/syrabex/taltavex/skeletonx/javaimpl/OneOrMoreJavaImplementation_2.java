@@ -335,6 +335,17 @@ public final class OneOrMoreJavaImplementation_2
 										expression.chain();
 										expression.externalMethodCall("undoToMark");
 									}
+									{
+										// Generated: checkOffset = -1; ends the loop once no further progress is made.
+										final org.syrabex.bones.base.BExpression expression = falseCode_1.expression();
+										final org.syrabex.bones.base.BExpression left = new org.syrabex.bones.base.BExpression();
+										final org.syrabex.bones.base.BExpression right = new org.syrabex.bones.base.BExpression();
+										final org.syrabex.bones.base.BExpression value = new org.syrabex.bones.base.BExpression();
+										left.variable(checkOffsetLocalVariable113_);
+										value.primitiveInt(1);
+										right.preUnary("-", value);
+										expression.binary(left, "=", right);
+									}
 								}
 							}
 						}
