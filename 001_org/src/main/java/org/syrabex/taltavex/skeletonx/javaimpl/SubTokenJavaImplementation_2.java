@@ -61,7 +61,7 @@ public final class SubTokenJavaImplementation_2
     }
 
     /**
-     * The macro must be created in buildElementSet before its buildPrimary runs here. linkedCode1_
+     * The macro must be created in buildElementSet before its buildPrimary runs here. linkedCode0_
      * and methodCallLink0_ are passed in so the macro writes into blocks that finishElementSet
      * later places inside the branch.
      */
@@ -71,7 +71,7 @@ public final class SubTokenJavaImplementation_2
         doSearches();
         buildElementSet(packageAccess);
         doSearches();
-        tokenArgumentsBase0MacroVariable_.buildPrimary(packageAccess, parent_.parent_.decoderBonesClass_, linkedCode1_, methodCallLink0_, parent_.parent_.token12ParameterVariable_);
+        tokenArgumentsBase0MacroVariable_.buildPrimary(packageAccess, parent_.parent_.decoderBonesClass_, linkedCode0_, methodCallLink0_, parent_.parent_.token12ParameterVariable_);
         doSearches();
         doSearches();
     }
