@@ -532,8 +532,8 @@ trueCode.insertCode(linkedCode3_);
       IfBlock ifBlock2;                
  
       BCodeBlock trueCode2;
-      // Tests the combined result. newOffset and the mark advance only when both calls succeed.
-      // Otherwise undoToMark runs, and the negative value ends the loop.
+      // Tests the combined result. newOffset and the mark advance only when both calls succeed
+      // and move past newOffset. Otherwise undoToMark runs, and checkOffset = -1 ends the loop.
       ifBlock2 = mainCode.ifBlock();
       BExpression conditional3;//(if)conditional 
       conditional3 = ifBlock2.getConditional();
@@ -548,10 +548,10 @@ trueCode.insertCode(linkedCode3_);
          left9.variable(checkOffsetLocalVariable112_);
                   
            
-         right9.primitiveInt(0);
+         right9.variable(parent_.parent_.newOffsetLocalVariable99_);
    
                  
-         conditional3.binary(left9,">=",right9);
+         conditional3.binary(left9,">",right9);
                     
                   
     
@@ -592,6 +592,12 @@ trueCode.insertCode(linkedCode3_);
                
            expression11.chain(); 
            expression11.externalMethodCall("undoToMark");
+      expression11 = trueCode2.expression();
+      left9 = new BExpression();
+      right9 = new BExpression();
+         left9.variable(checkOffsetLocalVariable112_);
+         right9.primitiveInt(-1);
+         expression11.binary(left9,"=",right9);
  
    }
    

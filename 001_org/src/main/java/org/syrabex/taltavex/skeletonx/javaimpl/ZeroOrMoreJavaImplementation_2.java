@@ -303,8 +303,8 @@ class ZeroOrMoreJavaImplementation_2
 
 								// A strict ">" stops the loop on a match that does not advance,
 								// which would otherwise repeat forever. For example, newOffset 5
-								// and checkOffset 5 takes the undo branch, and the loop then ends
-								// only once a later call returns a negative value.
+								// and checkOffset 5 takes the undo branch, which sets checkOffset
+								// to -1 and so ends the loop.
 								conditional.binary(lValue, ">", rValue);
 								;
 							}
@@ -361,6 +361,25 @@ class ZeroOrMoreJavaImplementation_2
 								// Discards the state recorded since the mark when the call failed
 								// or did not advance.
 								expression.externalMethodCall("undoToMark");
+							}
+							{
+								final BExpression
+									expression;
+
+								expression=falseCode.expression();
+								{
+									final BExpression
+										lValue;
+									final BExpression
+										rValue;
+
+									lValue=new BExpression();
+									rValue=new BExpression();
+
+									lValue.variable(checkOffsetLocalVariable106_);
+									rValue.primitiveInt(-1);
+									expression.binary(lValue, "=", rValue);
+								}
 							}
 						}
 					}

@@ -695,7 +695,7 @@ public final class DividedJavaImplementation410
                     }
                   }
                   
-                  // Create the if based on (checkOffset >= 0).
+                  // Create the if based on (checkOffset > newOffset).
       
                   {
                     IfBlock if3 = mainCode.ifBlock();
@@ -709,12 +709,13 @@ public final class DividedJavaImplementation410
                     
                     BExpression rhs3 = new BExpression();
                     {
-                      rhs3.primitiveInt(0);
+                      rhs3.variable(parent_.parent_.newOffsetLocalVariable37_);
                     }
               
-                    // This is checked again after the primary; if either step failed, the code
-                    // undoes back to the last mark and the negative checkOffset ends the loop.
-                    conditionExpression3.binary(lhs3, ">=", rhs3);
+                    // This is checked again after the primary; if either step failed or did not
+                    // advance, the code undoes back to the last mark and checkOffset = -1 ends the
+                    // loop.
+                    conditionExpression3.binary(lhs3, ">", rhs3);
         
                     BCodeBlock trueCode3 = if3.getTrueCode(); 
                 
@@ -750,6 +751,15 @@ public final class DividedJavaImplementation410
                       expression3.variable(parent_.parent_.resultVariableDefinition_);
                       expression3.chain();
                       expression3.externalMethodCall("undoToMark");
+                    }
+                    
+                    {
+                      BExpression expression3 = falseCode3.expression();
+                      BExpression lhs3_2 = new BExpression();
+                      lhs3_2.variable(checkOffsetLocalVariable48_);
+                      BExpression rhs3_2 = new BExpression();
+                      rhs3_2.primitiveInt(-1);
+                      expression3.binary(lhs3_2, "=", rhs3_2);
                     }
                   }
                 }
