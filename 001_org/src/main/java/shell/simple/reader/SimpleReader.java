@@ -382,9 +382,9 @@ public class SimpleReader implements DataTreeReader , NeoDataReader
 						@Override
 						public boolean getBooleanValue( final boolean defaultValue )
 						{
-							// Zero and positive values read as true and negatives as false, unlike
-							// the integer case where 0 is false.
-							return ( valueValue >= 0 ) ? true : false;
+							// Positive values read as true; zero and negatives read as false, so 0
+							// is false as in the integer case.
+							return ( valueValue > 0 ) ? true : false;
 						}
 
 						@Override
