@@ -32,8 +32,7 @@ public final class ProjectData {
   private String packageBaseValue_ = "";
   private final ShellWriterBooleanParameter autoCleanWriterParameter_;
   /**
-   * Unlike the string fields, autoClean has no write-through updater. After a read the writer
-   * keeps its old flag until the next commit.
+   * Like the string fields, autoClean is pushed to the writer when it is read.
    */
   private boolean autoCleanValue_ = false;
 
@@ -85,9 +84,9 @@ public final class ProjectData {
     fullyUpdateSourceLocationValue(parameters.requestStringValue("sourceLocation", sourceLocationValue_));
     fullyUpdateTargetLocationValue(parameters.requestStringValue("targetLocation", targetLocationValue_));
     fullyUpdatePackageBaseValue(parameters.requestStringValue("packageBase", packageBaseValue_));
-    // Because setAutoCleanValue is used instead of a write-through update, the read flag is held
-    // in memory only and is not pushed to the writer here.
+    // The read flag is set in memory and also pushed to the writer here.
     setAutoCleanValue(parameters.requestBooleanValue("autoClean", autoCleanValue_));
+    autoCleanWriterParameter_.setValue(autoCleanValue_);
   }
   
   /**
