@@ -145,9 +145,10 @@ public class ImportTrackerImpl implements ImportTracker
 
    public void clearAll()
    {
-      // The ordered list is left as it was, so outputTo after this still walks the old trackers.
+      // The ordered list is emptied too, so outputTo after this only walks new trackers.
       linkMappings_.clear();
       packageMappings_.clear();
+      orderedPackageMappings_.clear();
    }
 
    // =================================================================
