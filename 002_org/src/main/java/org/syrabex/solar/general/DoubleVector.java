@@ -1,5 +1,7 @@
 package org.syrabex.solar.general;
 
+import java.util.Arrays;
+
 /**A class that behaves like a <code>Vector&lt;Double&gt;</code> and provides support for uniquification*/
 public final class DoubleVector {
 
@@ -25,15 +27,15 @@ public final class DoubleVector {
    * The array is copied, so later changes to initialContents do not affect this vector.
    */
   public DoubleVector ( final double[] initialContents ) {
-    this.store_ = Utils.getCopy ( initialContents );
-    this.size_ = this.store_.length;
+    this.store_ = Arrays.copyOf ( initialContents, initialContents.length + 1 );
+    this.size_ = initialContents.length;
   }
 
   /**
-   * An initial size of 0 leaves no free slot, so the first addElement throws.
+   * An initial size of 0 still gets one free slot for the first addElement.
    */
   public DoubleVector ( final int initialSize ) {
-    this.store_ = new double[initialSize];
+    this.store_ = new double[Math.max ( initialSize, 1 )];
   }
 
   /**
@@ -61,7 +63,7 @@ public final class DoubleVector {
 
   /**
    * Strict bounds: a value exactly epsilon away counts as outside, so an epsilon of 0 matches
-   * nothing.
+   * only the center itself.
    */
   private static final boolean isInRange ( final double value, final double center,
       final double epsilon ) {
@@ -73,7 +75,7 @@ public final class DoubleVector {
       return false;
     }
     //0<=diff
-    if ( diff < epsilon ) {
+    if ( diff < epsilon || diff == 0 ) {
       return true;
     }
     return false;
@@ -105,8 +107,7 @@ public final class DoubleVector {
   /**
    * Repeatedly takes the smallest (or largest) remaining value and discards everything within
    * epsilon of it. For 1, 1.05, 2 with epsilon 0.1 ascending, the result is 1, 2. Each pass
-   * removes at least the extreme value itself only when epsilon is positive; with epsilon 0 the
-   * loop never ends.
+   * removes at least the extreme value itself, so the loop always ends.
    */
   public DoubleVector getUnique ( final double epsilon, final boolean sortAscending ) {
     final InSetLookup left = new InSetLookup ( this.size_, true );
