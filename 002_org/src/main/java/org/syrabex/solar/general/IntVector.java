@@ -30,7 +30,7 @@ public final class IntVector {
     }
 
     /**
-     * A capacity of zero would never grow when doubling, since 0 * 2 stays 0.
+     * A capacity of zero grows to at least one slot on the first add.
      */
     public IntVector(int initialSize) {
         store_ = new int[initialSize];
@@ -180,18 +180,18 @@ public final class IntVector {
 
     private void increaseArray() {
         // With doubling off, capacity grows by a fixed 100 slots.
-        int[] newStore = new int[doubleSize_ ? (store_.length * 2) : (store_.length + sizeIncrease_)];
+        int[] newStore = new int[doubleSize_ ? Math.max(store_.length * 2, 1) : (store_.length + sizeIncrease_)];
         System.arraycopy(store_, 0, newStore, 0, size_);
         store_ = newStore;
     }
 
     /**
      * Makes maximumIndex a valid array slot; with doubling, index 10 gives capacity 20. Index 0
-     * with doubling gives capacity 0.
+     * with doubling gives capacity 1.
      */
     public void ensureSize(int maximumIndex) {
         if (store_.length <= maximumIndex) {
-            int[] newStore = new int[doubleSize_ ? (maximumIndex * 2) : ((maximumIndex + 1) + sizeIncrease_)];
+            int[] newStore = new int[doubleSize_ ? Math.max(maximumIndex * 2, maximumIndex + 1) : ((maximumIndex + 1) + sizeIncrease_)];
             System.arraycopy(store_, 0, newStore, 0, size_);
             store_ = newStore;
         }
