@@ -52,6 +52,10 @@ public final class SimpleLinkedListX<Type>
 	// Note: Recursive calls.
 	public void visitInOrder(Visitor<Type> visitor)
 	{
+		if(specialEnd_)
+		{
+			return;
+		}
 		if(previous_ != null)
 		{
 			previous_.visitInOrder(visitor);
