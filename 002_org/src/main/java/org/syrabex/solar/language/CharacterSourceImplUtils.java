@@ -40,11 +40,11 @@ public class CharacterSourceImplUtils {
 	}
 	// common routine for all readers...
 	private static final boolean isWhitespace(char c,boolean includeNewLines) {
-		// Character.isWhitespace already accepts '\n' and '\r', so newlines are skipped even when
-		// includeNewLines is false.
-		if(Character.isWhitespace(c))
-			return true;
-		else if(includeNewLines && (c=='\n' || c=='\r'))
+		// Character.isWhitespace also accepts '\n' and '\r', so newlines are tested first and
+		// accepted only when includeNewLines is true.
+		if(c=='\n' || c=='\r')
+			return includeNewLines;
+		else if(Character.isWhitespace(c))
 			return true;
 		else
 			return false;
