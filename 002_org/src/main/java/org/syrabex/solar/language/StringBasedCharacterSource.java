@@ -109,15 +109,15 @@ public final class StringBasedCharacterSource implements CharacterSource, Markab
 	@Override
 	public boolean checkNewLine(boolean moveForardIfNewLine)
 	{
-		// Takes "\r\n", "\r" or "\n" as one newline. The argument is ignored and the cursor always
-		// moves past a match.
-		if(checkNextCharacter('\r', true))
+		// Takes "\r\n", "\r" or "\n" as one newline. The cursor moves past a match only when the
+		// argument is true.
+		if(checkNextCharacter('\r', moveForardIfNewLine))
 		{
-			checkNextCharacter('\n', true);
+			if(moveForardIfNewLine) checkNextCharacter('\n', true);
 			return true;
 		}
 		else
-			return checkNextCharacter('\n', true);
+			return checkNextCharacter('\n', moveForardIfNewLine);
 	}
 		
 	@Override
