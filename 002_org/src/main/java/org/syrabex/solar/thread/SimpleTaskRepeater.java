@@ -42,7 +42,7 @@ public class SimpleTaskRepeater implements XRunnable
             long timeToNextFrame = targetTime - currentTime;
 
             // Keep time consistent.  TODO: Is this necessary?
-            targetTime = currentTime + repeatTime_;
+            targetTime = currentTime + Math.max(timeToNextFrame, 0) + repeatTime_;
 
             if (timeToNextFrame > 0)
             {
