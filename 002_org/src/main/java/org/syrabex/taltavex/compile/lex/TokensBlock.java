@@ -126,6 +126,11 @@ public class TokensBlock implements TokensBlockPatternPeer
     {
       throw ParsingException.createGeneralSyntax("cyclic tokens extension");
     }
+    // Already stored, through another extension or a cycle that does not pass the origin.
+    if(resolvedStore.containsByReference(this))
+    {
+      return;
+    }
     
     // Each extension is resolved before it is recorded, so its own extensions are already known
     // when they are walked below.
@@ -160,7 +165,7 @@ public class TokensBlock implements TokensBlockPatternPeer
           }
           else
           {
-            library.addResolved(caller, resolvedExtensions_, environment);
+            library.addResolved(this, resolvedExtensions_, environment);
           }
         } 
         catch (ParsingException e) 
@@ -197,8 +202,8 @@ public class TokensBlock implements TokensBlockPatternPeer
   
   public void resolveEntityPass(BaseLexEnvironment environment)
   {
-    // A null caller means no block is the cycle origin at the top level; a cycle is then caught
-    // deeper, when a block meets itself as caller.
+    // Each block is the cycle origin for its own extensions; a cycle is caught when a block
+    // meets itself as caller.
     checkIsResolvedExtensions(null, environment);
   }
   
