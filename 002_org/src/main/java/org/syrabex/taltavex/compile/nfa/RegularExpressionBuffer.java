@@ -273,12 +273,18 @@ public class RegularExpressionBuffer
 					NFAState<ModeBlock, Void, AustenStateAction> initialState, 
 					RegularExpressionBuffer buffer)
 			{
+				final NFAState<ModeBlock, Void, AustenStateAction> loopStart =
+					initialState.newTransition()
+						.addNullSelector()
+							.newEnd();
 				final NFAState<ModeBlock, Void, AustenStateAction> subEnd =
-					buffer.updateState(initialState);
+					buffer.updateState(loopStart);
 				subEnd.newTransition()
 					.addNullSelector()
-						.setEnd(initialState);
-				return initialState;
+						.setEnd(loopStart);
+				return loopStart.newTransition()
+					.addNullSelector()
+						.newEnd();
 			}	
 		};
 	/**	Handler for a sub-expression repeated one or more times. */
@@ -298,7 +304,9 @@ public class RegularExpressionBuffer
 				subEnd.newTransition()
 					.addNullSelector()
 					.setEnd(requriedEnd);
-				return requriedEnd;
+				return requriedEnd.newTransition()
+					.addNullSelector()
+						.newEnd();
 			}	
 		};
 	/**	Element matching any character. */
