@@ -170,19 +170,10 @@ public final class ItemJavaImplementation_1 {
         buildReader0MacroVariable_.finishPrimary();
 
         {
-            // In the generated code the result is marked, and itemSub runs only if no earlier
-            // alternative was found. A negative offset undoes back to the mark; otherwise it
+            // In the generated code, only if no earlier alternative was found, the result is
+            // marked and itemSub runs. A negative offset undoes back to the mark; otherwise it
             // commits the offset, drops the mark and sets found.
             BCodeBlock sequenceCode = parent_.linkedCode0_;
-
-            {
-                // Invocation
-                BExpression markStatement = sequenceCode.expression();
-                markStatement.variable(parent_.parent_.parent_.resultVariableDefinitionMacro_);
-                markStatement.chain();
-                markStatement.externalMethodCall("mark");
-            }
-
 
             // if
             {
@@ -205,6 +196,14 @@ public final class ItemJavaImplementation_1 {
                 // True Code
                 {
                     BCodeBlock trueCode = ifBlock.getTrueCode();
+
+                    {
+                        // Invocation
+                        BExpression markStatement = trueCode.expression();
+                        markStatement.variable(parent_.parent_.parent_.resultVariableDefinitionMacro_);
+                        markStatement.chain();
+                        markStatement.externalMethodCall("mark");
+                    }
 
                     {
                         LocalVariableDeclaration newLocalVariable = checkOffsetLocalVariable47_;
