@@ -214,7 +214,7 @@ public class DFAState<BaseMarkerDataType,TransitionActionType,StateActionType>
 				{
 					TransitionNode second = current.elementAt(ii);
 					TransitionNode intersection = first.getIntersectionWith(second);
-					if(intersection != null)
+					if(intersection != null && !isInFinalSet(intersection))
 					{
 						current.addElement(intersection);
 						created++;
@@ -223,6 +223,18 @@ public class DFAState<BaseMarkerDataType,TransitionActionType,StateActionType>
 			}
 			
 			return created;
+		}
+		
+		private boolean isInFinalSet(TransitionNode node)
+		{
+			for(TransitionNode done : finalSet_)
+			{
+				if(done.isEquals(node))
+				{
+					return true;
+				}
+			}
+			return false;
 		}
 		
 		public final void doReduction()
