@@ -73,8 +73,14 @@ public class ReductionTracker
 								//yes we keep our base indexes.
 								currentStates_.removeValue(ii);
 								
-								//the first state now represents the second
-								representationTable_[ii] = representationTable_[i];
+								//the first state now represents the second and every state the second represented
+								for(int k = 0;k < size;k++)
+								{
+									if(representationTable_[k] == ii)
+									{
+										representationTable_[k] = representationTable_[i];
+									}
+								}
 								removed++;
 								changed = true;
 							}
