@@ -39,9 +39,10 @@ public class ODBCanvasSwing extends JComponent
 		callback_ = callback;
 		
 		// getGraphicsConfiguration returns null while the component is not in a displayable
-		// hierarchy, so this needs one to be available at construction.
-		offscreenVersion_ = getGraphicsConfiguration().createCompatibleImage(
-				xDim, yDim, Transparency.OPAQUE);
+		// hierarchy, so a plain opaque image is used in that case.
+		offscreenVersion_ = (getGraphicsConfiguration() != null)
+				? getGraphicsConfiguration().createCompatibleImage(xDim, yDim, Transparency.OPAQUE)
+				: new BufferedImage(xDim, yDim, BufferedImage.TYPE_INT_RGB);
 		
 		target.setComponent(this, xDim, yDim);
 		setSize(xDim, yDim);
