@@ -174,7 +174,7 @@ public class OElementSwing implements OElement {
 		private final JTextArea textAreaBase_;
 
 		public TextAreaHandler( int columns, int initialRows, ElementTarget target ) {
-			textAreaBase_ = new JTextArea( columns, initialRows );
+			textAreaBase_ = new JTextArea( initialRows, columns );
 			target.setComponent( new JScrollPane( textAreaBase_ ) );
 		}
 
@@ -580,9 +580,9 @@ public class OElementSwing implements OElement {
 			fc.setMultiSelectionEnabled( false );
 			if ( swingFilter_ != null )
 				fc.setFileFilter( swingFilter_ );
-			fc.showOpenDialog( myFrame_.getBaseFrame() );
-			// A cancelled dialog leaves no selected file, so nothing changes and no action fires.
-			File f = fc.getSelectedFile();
+			int choice = fc.showOpenDialog( myFrame_.getBaseFrame() );
+			// A cancelled dialog takes no file, so nothing changes and no action fires.
+			File f = choice == JFileChooser.APPROVE_OPTION ? fc.getSelectedFile() : null;
 			if ( f != null )
 				try {
 					// The canonical form resolves relative parts; the document listener already
