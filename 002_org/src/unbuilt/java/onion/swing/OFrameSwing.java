@@ -211,6 +211,8 @@ public class OFrameSwing implements OFrame {
 			public void setComponent( JComponent c ) {
 				contentPane.removeAll();
 				contentPane.add( c, BorderLayout.CENTER );
+				contentPane.validate();
+				contentPane.repaint();
 			}
 		}, this );
 		return element;
