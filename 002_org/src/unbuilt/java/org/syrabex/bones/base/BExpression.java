@@ -352,12 +352,12 @@ public final class BExpression
       public void outputTo(PrettyPrinter pp)
       {
           // Only letters, digits and space characters are written literally; anything else, such
-          // as a newline (10), is written as the escape '\10' built from the number.
+          // as a newline (10), is written as the octal escape '\12' built from the number.
           if (!Character.isLetterOrDigit(value)&&!Character.isSpaceChar(value))
           {
             // Can't do as string special symbols!
             // Put out as numbers
-            pp.print("'\\").pint(value).pchar('\'');
+            pcharEscape(pp, value);
           }
           else
           {  
@@ -437,7 +437,7 @@ public final class BExpression
   }
   
   /**
-   * Each element is written with the numeric escape form, e.g. {65, 66} outputs '\65', '\66',
+   * Each element is written with the numeric escape form, e.g. {65, 66} outputs '\101', '\102',
    * regardless of whether it is a letter.
    */
   public void primitiveCharArray(final int[] value)
@@ -464,7 +464,7 @@ public final class BExpression
           {
             pp.print(ARRAY_DELIMITER);
           }
-          pp.print("'\\").pint(value[i]).pchar('\'');
+          pcharEscape(pp, value[i]);
         }
       }
     });
@@ -746,6 +746,18 @@ public final class BExpression
     handlers_.addElement(h);
   }
   
+  private static void pcharEscape(PrettyPrinter pp, int value)
+  {
+    if (value<0400)
+    {
+      pp.print("'\\").print(Integer.toOctalString(value)).pchar('\'');
+    }
+    else
+    {
+      pp.print("'\\u").print(String.format("%04x", value)).pchar('\'');
+    }
+  }
+  
   /**
    * Raw text with no link handling: it neither inserts a dot nor resets the link flag.
    */
@@ -780,7 +792,9 @@ public final class BExpression
     {
       public void outputTo(PrettyPrinter pp)
       {
+        pp.pchar('(');
         sub.baseOutputTo(pp);
+        pp.pchar(')');
       }
       
       public void completeConstruction(ImportTracker imports)
