@@ -124,12 +124,15 @@ public class BMethod implements NameSource
   }
   
   /**
-   * Each call replaces any existing body with a fresh empty block, so earlier statements are
-   * discarded.
+   * The first call creates an empty body if none is set; later calls return the same block.
    */
   public BCodeBlock getCodeBlock()
   {
-    return codeBlockMaybeNull_ = new BCodeBlock();
+    if (codeBlockMaybeNull_ == null)
+    {
+      codeBlockMaybeNull_ = new BCodeBlock();
+    }
+    return codeBlockMaybeNull_;
   }
 
   public void setCodeBlock(BCodeBlock codeBlock)
