@@ -51,6 +51,7 @@ public class IOTools {
 		if(accessName.indexOf("://")>=0) {
 			URL url=new URL(accessName);
 			URLConnection uc=url.openConnection();
+			uc.setDoOutput(true);
 			return new OutputStreamWriter(uc.getOutputStream());
 		}
 		else
@@ -105,6 +106,7 @@ public class IOTools {
 		if(accessName.indexOf("://")>=0) {
 			URL url=new URL(accessName);
 			URLConnection uc=url.openConnection();
+			uc.setDoOutput(true);
 			return uc.getOutputStream();
 		}
 		else
@@ -299,8 +301,8 @@ public class IOTools {
 				baseFileName=getParentDirectory(baseFileName);
 				relativeFileName=relativeFileName.substring(3);
 			}
-			// Drops one leading "." so "./x" becomes "x" once the slashes are stripped below.
-			if(relativeFileName.startsWith("."))
+			// Drops the "." of a leading "./" or ".\", so "./x" becomes "x" once the slash is stripped.
+			if(relativeFileName.startsWith("./") || relativeFileName.startsWith(".\\"))
 				relativeFileName=relativeFileName.substring(1).trim();
 			while(relativeFileName.startsWith("/") || relativeFileName.startsWith("\\"))
 				relativeFileName=relativeFileName.substring(1);
@@ -316,9 +318,9 @@ public class IOTools {
 	public static final String getParentDirectory(String baseDirectory) {
 		if(baseDirectory.trim().equals("/"))
 			return "/";
-		// The parent of a path ending in "../" is taken as one more level up, so "../" gives "".
+		// The parent of a path ending in "../" is taken as one more level up, so "../" gives "../../".
 		if(baseDirectory.endsWith("../"))
-			return baseDirectory.substring(0,baseDirectory.length()-3);
+			return baseDirectory+"../";
 		int lastSlashIndex=baseDirectory.lastIndexOf('/');
 		if(lastSlashIndex<0)
 			return "../"+baseDirectory;
@@ -326,7 +328,7 @@ public class IOTools {
 			// Skips the trailing slash to find the one before it.
 			lastSlashIndex=baseDirectory.lastIndexOf('/',baseDirectory.length()-2);
 			if(lastSlashIndex<0)
-				return "../"+baseDirectory;
+				return "";
 		}
 		return baseDirectory.substring(0, lastSlashIndex+1);
 	}
