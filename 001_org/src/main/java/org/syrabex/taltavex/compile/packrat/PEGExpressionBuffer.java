@@ -2525,7 +2525,10 @@ public class PEGExpressionBuffer implements PEGExpressionPeer.Indirect {
 		@Override
 		public void finalPass() {
 			value_.doFinalPass();
-			foundVariable_.getType().checkType(value_);
+			// A failed lookup leaves foundVariable_ null; that error was already reported.
+			if (foundVariable_ != null) {
+				foundVariable_.getType().checkType(value_);
+			}
 		}
 
 		@Override

@@ -1368,9 +1368,10 @@ public class PEGExpressionBuffer implements PEGExpressionPeer.Indirect {
 
 		@Override
 		public void finalPass(SkeletonStore skeletonsk) {
-			// Assumes the variable was found during resolution. A failed lookup leaves
-			// foundVariable_ null.
-			foundVariable_.getType().checkType(value_);
+			// A failed lookup leaves foundVariable_ null; that error was already reported.
+			if (foundVariable_ != null) {
+				foundVariable_.getType().checkType(value_);
+			}
 		}
 
 		@Override
@@ -1926,7 +1927,9 @@ public class PEGExpressionBuffer implements PEGExpressionPeer.Indirect {
 		@Override
 		public void finalPass(SkeletonStore skeletons) {
 			// If resolution threw, mappedValue_ may still be null here.
-			mappedValue_.checkDoAddSubLevel(tagName_, foundVariable_, skeletons);
+			if (mappedValue_ != null) {
+				mappedValue_.checkDoAddSubLevel(tagName_, foundVariable_, skeletons);
+			}
 		}
 
 		@Override
