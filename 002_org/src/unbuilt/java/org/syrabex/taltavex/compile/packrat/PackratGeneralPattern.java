@@ -463,9 +463,9 @@ public class PackratGeneralPattern implements PackratPattern,
 				}
 			} catch (final ParsingException e) {
 				e.updateError(itemNameError_);
+				return;
 			}
-			// Runs even after a lookup failure was reported, so directPattern_ must still be
-			// non-null by then.
+			// Runs only after a successful lookup, so directPattern_ is non-null by then.
 			parent.generalRuleBlock_.addDirectBlock(optionName_, myChoiceIndex_, directPattern_.getBaseRulePatternSkeleton(), directPattern_.getPatternMarker());
 		}
 		
