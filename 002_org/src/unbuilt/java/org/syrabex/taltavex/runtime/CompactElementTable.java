@@ -256,6 +256,11 @@ import org.syrabex.solar.general.StringUtils;
   else
   {
    //Either inserting, or replacing.
+   int nextSetIndex = getNextSetElementIndex(insertionIndex, this.numberOfElements_);
+   if(nextSetIndex >= 0 && this.currentElements_[nextSetIndex].compare(tokenIndex, ruleIndex) == 0)
+   {
+    insertionIndex = nextSetIndex; //Existing entry for this key lies past the gap.
+   }
    ElementStore currentElement = this.currentElements_[insertionIndex]; //May be non-existent, or to right of this.
    // A null slot is a gap, so the new entry is written there with no shifting and no change to the
    // count.
