@@ -287,7 +287,7 @@ public class DFAEngine
 			readIndex_ = 0;
 			}
 
-		// Reads decimal digits; commas are skipped over
+		// Reads decimal digits; a comma ends the number and is consumed
 		public int readInteger()
 			{
 			int value = 0;
@@ -302,6 +302,7 @@ public class DFAEngine
 				else if (c == ',')
 					{
 					readIndex_++;
+					break;
 					}
 				else
 					{
@@ -979,8 +980,13 @@ public class DFAEngine
 
 			int currentStateIndex = baseStateIndex_;
 
-			while(noError_ && text.isHasMoreCharacters())
+			while(noError_ && (text.isHasMoreCharacters() || tokenText_.length() > 0))
 				{
+				if (!text.isHasMoreCharacters())
+					{
+					currentStateIndex = checkToken(baseStateIndex_);
+					continue;
+					}
 				c = text.getNextCharacter();
 				characterNumber_++;
 				tokenText.append(c);
