@@ -597,8 +597,8 @@ public class ResolvedPackratElement implements PackratElement {
     }
     
     public ResolvedPackratElement getSubNode(int type) {
-      if (this.next_ != null)
-        return next_.getSubNode(type);
+      if (this.previous_ != null)
+        return previous_.getSubNode(type);
       return null;
     }
 
@@ -691,6 +691,8 @@ public class ResolvedPackratElement implements PackratElement {
     }
 
     public void updateNode(NodeConstruction construction) {
+      if (previous_ != null)
+        previous_.updateNode(construction);
       if (!isTopLevel_)
         data_.updateNode(index_, construction);
     }
@@ -708,6 +710,8 @@ public class ResolvedPackratElement implements PackratElement {
     public SubElement getRecastWithLastRestrained(int ruleIndex, int minimumChoiceType) {
       if (previous_ != null) {
         final SubElement newPrevious = previous_.getRecastWithLastRestrained(ruleIndex, minimumChoiceType);
+        if (newPrevious == null)
+          return null;
         if (newPrevious == previous_)
           return this;
         else {
