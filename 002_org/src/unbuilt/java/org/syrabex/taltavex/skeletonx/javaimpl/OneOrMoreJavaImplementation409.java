@@ -305,6 +305,21 @@ public final class OneOrMoreJavaImplementation409
 		b1045_.chain( );
 
 		b1045_.externalMethodCall( "undoToMark" );
+		// checkOffset = -1
+		{
+			BExpression e1046_ = codef1_.expression();
+			{
+				BExpression left_ = new org.syrabex.bones.base.BExpression();
+				BExpression right_ = new org.syrabex.bones.base.BExpression();
+				{
+					left_.variable( checkOffsetLocalVariable49_ );
+					BExpression c1046_ = new org.syrabex.bones.base.BExpression();
+					c1046_.primitiveInt( 1 );
+					right_.preUnary( "-", c1046_ );
+				}
+				e1046_.binary( left_, "=", right_ );
+			}
+		}
 		}
 		}
 		}
