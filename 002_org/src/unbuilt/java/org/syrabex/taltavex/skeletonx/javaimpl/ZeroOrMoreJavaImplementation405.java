@@ -207,6 +207,14 @@ public final class ZeroOrMoreJavaImplementation405 {
                         ex_.chain();
                         ex_.externalMethodCall("undoToMark");
                     }
+                    {
+                        BExpression ex_ = cb2_.expression();
+                        BExpression lhs_ = new BExpression();
+                        BExpression rhs_ = new BExpression();
+                        lhs_.variable(checkOffsetLocalVariable42_);
+                        rhs_.primitiveInt(-1);
+                        ex_.binary(lhs_, "=", rhs_);
+                    }
                 }
             }
         }
