@@ -51,8 +51,6 @@ public final class AllDecodersShell
 	  {
 		final BaseToken namespaceToken = element.getBaseArgumentToken(0); // Namespace	 
 		final BaseToken fileNameToken = element.getBaseArgumentToken(1);
-		// The third argument token is read but its value is not passed to the peer.
-		element.getBaseArgumentToken(2);
         peer_.addImportForImports(namespaceToken.getStringValue(),
                     fileNameToken.getStringValue(), fileNameToken.getLineNumber(), fileNameToken.getCharacterNumber());
       }
