@@ -518,6 +518,7 @@ public final class MainInterfaceGUI {
         projectFiles_.removeAllElements();
         sourceFileName_.clearFile();
         destinationFileName_.clearFile();
+        lastSavedFile_ = null;
         sourceFilesReload();
     }
 
