@@ -180,6 +180,20 @@ public class ShellTest {
 	}
 
 	@Test
+	public void zeroRealReadsAsFalseLikeZeroInteger() throws IOException {
+		Errors errors = new Errors();
+		final List<String> seen = new ArrayList<>();
+		new SimpleReader(new GeneralCommonErrorOutput("switch.simple", errors)).build(new ShellReaderNode() {
+			public ShellReaderNode newChild(String name, ShellParameterSource p) {
+				seen.add(p.requestBooleanValue("i", true) + " " + p.requestBooleanValue("d", true));
+				return this;
+			}
+		}, "A(i = 0, d = 0.0) {\n}\n");
+		assertEquals("[]", errors.list.toString());
+		assertEquals("[false false]", seen.toString());
+	}
+
+	@Test
 	public void jsonReaderReadsObjectsArraysAndValues() throws IOException {
 		Errors errors = new Errors();
 		String tree = readJson("{\n  \"name\": \"shell\",\n  \"count\": 3,\n  \"ratio\": -1.5e2,\n"

@@ -256,6 +256,24 @@ public class MainInterfaceGUITest {
         assertEquals(2, shown(f).size());
     }
 
+    @Test
+    public void saveAfterNewProjectDoesNotOverwriteTheEarlierProject() throws IOException {
+        ScriptedFactory factory = new ScriptedFactory();
+        JFrame f = open(factory);
+        setFolders(f);
+        File first = new File(tmp.getRoot(), "first.project");
+        factory.nextFile_ = first;
+        menuItem(f, "File", "Save as").doClick();
+        String saved = new String(java.nio.file.Files.readAllBytes(first.toPath()));
+
+        menuItem(f, "File", "New Project").doClick();
+        File second = new File(tmp.getRoot(), "second.project");
+        factory.nextFile_ = second;
+        menuItem(f, "File", "Save").doClick();
+        assertTrue(second.isFile());
+        assertEquals(saved, new String(java.nio.file.Files.readAllBytes(first.toPath())));
+    }
+
     /** Blocks System.exit, which the window's Close ends with. */
     private static final class NoExit extends SecurityManager {
         @Override

@@ -268,6 +268,37 @@ public class BonesTest {
     }
 
     @Test
+    public void charLiteralsAndBracketedGroups() {
+        BCodeBlock block = new BCodeBlock();
+        // A character that is not a letter or digit is written as an octal escape.
+        ArgumentSet arguments = block.expression().externalMethodCall("put");
+        arguments.addNewArgument().primitiveChar('\n');
+        arguments.addNewArgument().primitiveChar('.');
+        // bracketed() is how a sum is grouped inside a product.
+        BExpression group = new BExpression();
+        group.bracketed().binary(external("a"), "+", external("b"));
+        block.expression().binary(group, "*", external("c"));
+        assertEquals("put('\\012', '\\056');\n"
+            + "(a + b) * c;\n", print(block));
+    }
+
+    @Test
+    public void methodBodyFetchedTwiceKeepsItsStatements() throws Exception {
+        GeneratedPackage root = new GeneratedPackage(false, false, "org", "demo");
+        BMethod run = root.getChild("util").newType("task", true).addInstanceMethod("run");
+        run.getReturnTypeSettable().setVoidResultType();
+        run.getCodeBlock().expression().externalMethodCall("first");
+        run.getCodeBlock().expression().externalMethodCall("second");
+        assertEquals("package org.demo.util;\n"
+            + "public final class Task {\n"
+            + "\tpublic final void run() {\n"
+            + "\t\tfirst();\n"
+            + "\t\tsecond();\n"
+            + "\t}\n"
+            + "}\n", write(root).get("org/demo/util/Task.java"));
+    }
+
+    @Test
     public void blocks() {
         BCodeBlock block = new BCodeBlock();
         IfBlock test = block.ifBlock();

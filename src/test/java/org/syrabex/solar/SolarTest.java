@@ -16,6 +16,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Rule;
@@ -27,6 +28,7 @@ import org.syrabex.solar.compile.ParserBase;
 import org.syrabex.solar.exceptions.ItemAlreadyExistsException;
 import org.syrabex.solar.exceptions.ItemNotFoundException;
 import org.syrabex.solar.exceptions.ParsingException;
+import org.syrabex.solar.general.SimpleVector;
 import org.syrabex.solar.io.FileLocator;
 import org.syrabex.solar.io.FileLocatorUtils;
 import org.syrabex.solar.language.AccessStoreX;
@@ -151,6 +153,13 @@ public class SolarTest {
 	}
 
 	@Test
+	public void directoryNotYetMadeListsNoFiles() throws IOException {
+		FileLocator pkg = FileLocatorUtils.getDirectoryBased(tmp.getRoot()).getChangeDirectory(new String[] {"gen"});
+		assertEquals(0, pkg.getFilesInView().length);
+		assertEquals(0, pkg.getDirectoriesInView().length);
+	}
+
+	@Test
 	public void missingFilesAreReported() throws IOException {
 		FileLocator dir = FileLocatorUtils.getDirectoryBased(tmp.getRoot());
 		assertFalse(dir.isFileExists("none.txt"));
@@ -183,6 +192,27 @@ public class SolarTest {
 			fail();
 		} catch (FileNotFoundException e) {
 		}
+	}
+
+	// ---- SimpleVector
+
+	@Test
+	public void vectorIteratorRemoveKeepsTheNextElement() {
+		SimpleVector<String> vector = new SimpleVector<String>();
+		vector.addElement("a");
+		vector.addElement("b");
+		vector.addElement("c");
+		List<String> seen = new ArrayList<String>();
+		for (Iterator<String> i = vector.iterator(); i.hasNext();) {
+			String s = i.next();
+			seen.add(s);
+			if (!s.equals("b")) {
+				i.remove();
+			}
+		}
+		assertEquals(Arrays.asList("a", "b", "c"), seen);
+		assertEquals(1, vector.size());
+		assertEquals("b", vector.get(0));
 	}
 
 	// ---- error output with file, line and column

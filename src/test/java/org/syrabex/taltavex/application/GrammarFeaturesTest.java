@@ -95,8 +95,12 @@ public class GrammarFeaturesTest {
 
 	/** Generates the grammar with AustenParser and compiles every written file; returns the classes. */
 	private URLClassLoader generateAndCompile() throws Exception {
+		return generateAndCompile(GRAMMAR);
+	}
+
+	private URLClassLoader generateAndCompile(String grammar) throws Exception {
 		File user = tmp.newFolder("user");
-		Files.write(new File(user, "feat.taltavex").toPath(), GRAMMAR.getBytes("UTF-8"));
+		Files.write(new File(user, "feat.taltavex").toPath(), grammar.getBytes("UTF-8"));
 		File out = new File(tmp.getRoot(), "out");
 		PrintStream old = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -207,6 +211,67 @@ public class GrammarFeaturesTest {
 			parse.invoke(null, new StringBasedCharacterSource("w 1 2 3 )"), lexer(loader), trace(loader, root), catcher, peer);
 			assertTrue(catcher.isInError());
 			assertEquals("n2", catcher.getErrorHintIfFound());
+		}
+	}
+
+	/** Parses the input with the Top rule of a gen.loops grammar, tracing the root builder's calls. */
+	private String parseLoops(ClassLoader loader, String input) throws Exception {
+		Object lexer = loader.loadClass("gen.loops.lexi.main.LoopLexerLexParser").getConstructor().newInstance();
+		Object tokens = lexer.getClass().getMethod("createSpecificParserForNormal").invoke(lexer);
+		Object root = trace(loader, loader.loadClass("gen.loops.packrat.library.TopRootBuilderForLoopParser"));
+		GeneralErrorCatcher catcher = new GeneralErrorCatcher(new GeneralCommonErrorOutput("input", new BasicErrorTracker()));
+		for (Method m : loader.loadClass("gen.loops.packrat.library.LoopParserPackrat").getMethods()) {
+			if (m.getName().equals("quickAndSimpleBuildTop")) {
+				m.invoke(null, new StringBasedCharacterSource(input), tokens, root, catcher);
+			}
+		}
+		log_.insert(0, catcher.isInError() ? "error " : "");
+		String traced = log_.toString();
+		log_.setLength(0);
+		return traced;
+	}
+
+	private static String loopGrammar(String... rules) {
+		return String.join("\n", "output gen.loops;",
+				"tokens LoopTokens { int NUMBER; string WORD; void COMMA, EOF; }",
+				"lex LoopLexer tokens LoopTokens {",
+				"  end { trigger EOF; }",
+				"  mode normal {",
+				"    pattern ( '0'-'9'+ ) { trigger NUMBER; }",
+				"    pattern ( 'a'-'z'+ ) { trigger WORD; }",
+				"    pattern ( ',' ) { trigger COMMA; }",
+				"    pattern ( ' ' ) { }",
+				"  }",
+				"  initial normal;",
+				"}",
+				"packrat LoopParser tokens LoopTokens {",
+				"  root Top;",
+				String.join("\n", rules),
+				"}", "");
+	}
+
+	@Test(timeout = 60000)
+	public void loopsOverElementsThatCanMatchNothingEnd() throws Exception {
+		// each loop body (an optional token; words divided by an optional comma) also matches
+		// nothing, which must end the loop rather than repeat it
+		try (URLClassLoader loader = generateAndCompile(loopGrammar(
+				"  pattern Top ( { NUMBER:n? }* WORD:w+ { NUMBER:m? }+ { WORD:v } * / { COMMA? } EOF );"))) {
+			assertEquals("buildTop addN[1] addN[2] addW[ab] addM[3] addV[x] addV[y] addV[z] end ",
+					parseLoops(loader, "1 2 ab 3 x, y z"));
+			assertEquals("buildTop addW[ab] end ", parseLoops(loader, "ab"));
+			assertEquals("error ", parseLoops(loader, "1 , ab"));
+		}
+	}
+
+	@Test
+	public void failedAlternativeLeavesNoValuesInTheNextOne() throws Exception {
+		// "A" reads 1 a 2 in its loop and then fails for want of a comma; "B" must then see
+		// each value once
+		try (URLClassLoader loader = generateAndCompile(loopGrammar("  pattern Top {",
+				"    A ( { NUMBER:x | WORD:y }* COMMA EOF )",
+				"    B ( { NUMBER:x | WORD:y }* EOF )",
+				"  }"))) {
+			assertEquals("buildTopForB addX[1] addY[a] addX[2] end ", parseLoops(loader, "1 a 2"));
 		}
 	}
 }

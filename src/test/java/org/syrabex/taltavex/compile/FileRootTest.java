@@ -149,6 +149,79 @@ public class FileRootTest {
 	}
 
 	@Test
+	public void repeatedGroupsDoNotShareStates() {
+		compile("output test;",
+				"tokens Toks { string WORD, X, Y; }",
+				"lex Lex tokens Toks {",
+				"  mode main {",
+				"    pattern ( 'a'* 'b'* 'c' ) { trigger WORD; }",
+				"    pattern ( 'x' ) { trigger X; }",
+				"    pattern ( { { 'd'+ } | 'e' } 'q' ) { trigger Y; }",
+				"  }",
+				"  initial main;",
+				"}");
+		assertFalse(errorText(), errors_.isHadError());
+		AustenDataBlock.LexDataBlock lex = dataBlock_.lexSubBlocks_.get(0);
+		assertTrue(isMatched(lex, "aabbc"));
+		assertTrue(isMatched(lex, "x"));
+		assertTrue(isMatched(lex, "ddq"));
+		assertTrue(isMatched(lex, "eq"));
+		assertFalse(isMatched(lex, "abac"));
+		assertFalse(isMatched(lex, "ax"));
+		assertFalse(isMatched(lex, "edq"));
+	}
+
+	@Test
+	public void overlappingRangesGiveDFA() {
+		compile("output test;",
+				"tokens Toks { string LOW, HIGH; }",
+				"lex Lex tokens Toks {",
+				"  mode main {",
+				"    pattern ( 'a'-'m' 'x' ) { trigger LOW; }",
+				"    pattern ( 'h'-'z' 'y' ) { trigger HIGH; }",
+				"  }",
+				"  initial main;",
+				"}");
+		assertFalse(errorText(), errors_.isHadError());
+		AustenDataBlock.LexDataBlock lex = dataBlock_.lexSubBlocks_.get(0);
+		assertTrue(isMatched(lex, "ax"));
+		assertTrue(isMatched(lex, "hx"));
+		assertTrue(isMatched(lex, "hy"));
+		assertTrue(isMatched(lex, "zy"));
+		assertFalse(isMatched(lex, "ay"));
+		assertFalse(isMatched(lex, "zx"));
+	}
+
+	@Test
+	public void statesMergedInLaterPassesGiveDFA() {
+		compile("output test;",
+				"tokens Toks { string WORD; }",
+				"lex Lex tokens Toks {",
+				"  mode main {",
+				"    pattern ( { 'a' 'b' 'z' } | { { 'c' | 'e' } 'b' 'z' } ) { trigger WORD; }",
+				"  }",
+				"  initial main;",
+				"}");
+		assertFalse(errorText(), errors_.isHadError());
+		AustenDataBlock.LexDataBlock lex = dataBlock_.lexSubBlocks_.get(0);
+		assertTrue(isMatched(lex, "abz"));
+		assertTrue(isMatched(lex, "cbz"));
+		assertTrue(isMatched(lex, "ebz"));
+		assertFalse(isMatched(lex, "ab"));
+	}
+
+	@Test
+	public void cyclicTokensExtensionIsReported() {
+		compile("output test;",
+				"tokens A extends B { string WORD; }",
+				"tokens B extends A { string NUMBER; }",
+				"tokens C extends A { string TEXT; }");
+		assertEquals(errorText(), 1, errors_.getTotalNumberOfErrors());
+		assertTrue(errorText(), errorText().contains("in file 'test.taltavex' at line 2, characterPosition 1"));
+		assertTrue(errorText(), errorText().contains("cyclic tokens extension"));
+	}
+
+	@Test
 	public void patternLibraryIsBuiltIntoMode() {
 		compile("output test;",
 				"tokens Toks { string WORD, NUMBER; }",
@@ -190,6 +263,17 @@ public class FileRootTest {
 		for (AustenDataBlock.PackratDataBlock.RuleMatchDataBlock match : dataBlock_.packratSubBlocks_.get(0).ruleMatchSubBlocks_)
 			declarations += match.ruleVariableDeclarationSubBlocks_.size();
 		assertEquals(1, declarations);
+	}
+
+	@Test
+	public void systemVariableIsNotARuleVariable() {
+		compile("output test;",
+				"tokens Toks { string WORD; }",
+				"peg P tokens Toks {",
+				"  root Start;",
+				"  pattern Start [ $line = \"text\" $n = 0 ] ( WORD $n = $$line ) ;",
+				"}");
+		assertFalse(errorText(), errors_.isHadError());
 	}
 
 	@Test
