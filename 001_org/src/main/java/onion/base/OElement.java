@@ -36,7 +36,7 @@ public interface OElement
     
     public OTextField setAsTextField(int columns);
     
-    public OTextArea setAsTextArea(int rows, int columns);
+    public OTextArea setAsTextArea(int columns, int rows);
     
     public OColourChooser setAsColourChooser();
     
