@@ -309,21 +309,21 @@ public final class MainInterfaceGUI {
 
         OGridLayout folderLayout = folderPanel.setGridLayout().gridX(0).setAutoIncrementGridY().horizontalWeight(0.0);
         // Each folder field begins with the last location saved in the preferences.
-        libraryFileName_ = (OFileName) folderLayout.createElement().setAsFileName("Library").setSelectDirectoriesOnly().setCurrentTextDirect(prefs.getLastLibraryLocationValue());
+        libraryFileName_ = folderLayout.createElement().setAsFileName("Library").setSelectDirectoriesOnly().setCurrentTextDirect(prefs.getLastLibraryLocationValue());
         libraryFileName_.setFileChangedAction(new SimpleAction() {
 
             public void doAction() {
                 libraryFolderChangedAction();
             }
         });
-        sourceFileName_ = (OFileName) folderLayout.createElement().setAsFileName("Source").setSelectDirectoriesOnly().setCurrentTextDirect(prefs.getLastSourceLocationValue());
+        sourceFileName_ = folderLayout.createElement().setAsFileName("Source").setSelectDirectoriesOnly().setCurrentTextDirect(prefs.getLastSourceLocationValue());
         sourceFileName_.setFileChangedAction(new SimpleAction() {
 
             public void doAction() {
                 sourceFolderChangedAction();
             }
         });
-        destinationFileName_ = (OFileName) folderLayout.createElement().setAsFileName("Target").setSelectDirectoriesOnly().setCurrentTextDirect(prefs.getLastDestinationLocationValue());
+        destinationFileName_ = folderLayout.createElement().setAsFileName("Target").setSelectDirectoriesOnly().setCurrentTextDirect(prefs.getLastDestinationLocationValue());
         destinationFileName_.setFileChangedAction(new SimpleAction() {
 
             public void doAction() {
@@ -360,14 +360,14 @@ public final class MainInterfaceGUI {
 
         OGridLayout buildLayout = buildPanel.setGridLayout().fillNone().rightInset(5).leftInset(5).setAutoIncrementGridY();
 
-        compileButton_ = (OButton) buildLayout.verticalWeight(1.0).anchorNorth().createElement().setAsButton("Compile",
+        compileButton_ = buildLayout.verticalWeight(1.0).anchorNorth().createElement().setAsButton("Compile",
                 new SimpleAction() {
 
                     public void doAction() {
                         doCompile();
                     }
                 });
-        buildButton_ = (OButton) buildLayout.anchorSouth().createElement().setAsButton("Build",
+        buildButton_ = buildLayout.anchorSouth().createElement().setAsButton("Build",
                 new SimpleAction() {
 
                     public void doAction() {
@@ -375,7 +375,7 @@ public final class MainInterfaceGUI {
                     }
                 });
 
-        cleanBuildButton_ = (OButton) buildLayout.verticalWeight(0.0).createElement().setAsButton("Clean Build",
+        cleanBuildButton_ = buildLayout.verticalWeight(0.0).createElement().setAsButton("Clean Build",
                 new SimpleAction() {
 
                     public void doAction() {
@@ -389,10 +389,10 @@ public final class MainInterfaceGUI {
         OPanel logPanel = layout.verticalWeight(1.0).horizontalWeight(1.0).increaseGridY().createElement().setAsPanel();
         logPanel.setWithLoweredBevelBorderAndTitle("Log");
 
-        OGridLayout buildLayout1 = logPanel.setGridLayout().rightInset(5).leftInset(5).setAutoIncrementGridY();
-        logTextArea_ = (OTextArea) buildLayout1.verticalWeight(1.0).fillBoth().horizontalWeight(1.0).createElement().setAsTextArea(60, 10);
+        OGridLayout logLayout = logPanel.setGridLayout().rightInset(5).leftInset(5).setAutoIncrementGridY();
+        logTextArea_ = logLayout.verticalWeight(1.0).fillBoth().horizontalWeight(1.0).createElement().setAsTextArea(60, 10);
 
-        buildLayout1.verticalWeight(0.0).horizontalWeight(1.0).fillNone().anchorEast().createElement().setAsButton("Clear",
+        logLayout.verticalWeight(0.0).horizontalWeight(1.0).fillNone().anchorEast().createElement().setAsButton("Clear",
                 new SimpleAction() {
 
                     public void doAction() {
