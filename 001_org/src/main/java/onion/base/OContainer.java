@@ -7,7 +7,7 @@ public interface OContainer
 {
     public OElement setSingleElement();
     
-    public OBoxLayout setBoxLayout(boolean vertical);
+    public OBoxLayout setBoxLayout(boolean isHorizontal);
     
     public OGridLayout setGridLayout();
     

@@ -15,8 +15,8 @@ public interface OGraphics
     
     public void setFontByPixels(String fontName, double pixels, boolean bold);
     
-    // Returns the pixel size.
-    public double setFontByPixels(String testString, String fontName
+    // Returns the width of the test string in pixels in the chosen font.
+    public double setFontByPixels(String fontName, String testString
             , double xLimit, double yLimit, boolean bold);
     
     /**
@@ -29,11 +29,11 @@ public interface OGraphics
     public void drawCenteredStringFromTop(String test, double center, double top);
     
     /**
-     * colourIndex picks a colour by index rather than through the current OColour.
+     * depth is the width of the bevel in pixels; the rectangle is filled with the current colour.
      */
     public void fill3DRect(final double xLeft, final double yTop
-            , final double width, final double height, final int colourIndex
-            , boolean raised);
+            , final double width, final double height, final int depth
+            , boolean recessed);
     
     public void drawRect(double xLeft, double yTop, double width, double height);
     

@@ -17,18 +17,18 @@ public interface OGridLayout
     
     public OGridLayout insets(int all);
     
-    public OGridLayout insets(int y, int x);
+    public OGridLayout insets(int x, int y);
     
     public OGridLayout leftInset(int left);
     
     /**
-     * The parameter is named left, but each of these sets only the side in the method name.
+     * Each of these sets only the side in the method name.
      */
-    public OGridLayout topInset(int left);
+    public OGridLayout topInset(int top);
     
-    public OGridLayout bottomInset(int left);
+    public OGridLayout bottomInset(int bottom);
     
-    public OGridLayout rightInset(int left);
+    public OGridLayout rightInset(int right);
     
     public OGridLayout gridX(int gridX);
     

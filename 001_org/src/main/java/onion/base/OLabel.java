@@ -12,9 +12,9 @@ public interface OLabel extends OComponent
     public OLabel setToolTip(String toolTip);
     
     /**
-     * size sets the heading text size; setAsNormal goes back to plain text.
+     * level picks the heading font, 1 being the largest; setAsNormal goes back to plain text.
      */
-    public OLabel setAsHeading(int size);
+    public OLabel setAsHeading(int level);
     
     public OLabel setAsNormal();
     

@@ -1,11 +1,11 @@
 package onion.base;
 
 /**
- * centerOn scrolls so that the band from y of the given height is centred.
+ * centerOn scrolls so that a small square at the point (x, y) comes into view.
  */
 public interface OScrolling
 {
     public OElement getElement();
     
-    public void centerOn(int y, int height);
+    public void centerOn(int x, int y);
 }

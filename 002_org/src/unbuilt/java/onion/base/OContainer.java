@@ -13,7 +13,7 @@ public interface OContainer {
 	/**
 	 * Return the object into a box layout.
 	 */
-	public abstract OBoxLayout setBoxLayout(final boolean isVertical);
+	public abstract OBoxLayout setBoxLayout(final boolean isHorizontal);
 
 	/**
 	 * Return the object into a grid layout.

@@ -23,7 +23,7 @@ public interface OGridLayout {
 	/**
 	 * Set all vertical insets to 1 value.
 	 */
-	public abstract OGridLayout insets(final int yDim, final int xDim);
+	public abstract OGridLayout insets(final int xDim, final int yDim);
 
 	/**
 	 * Set the left inset.
