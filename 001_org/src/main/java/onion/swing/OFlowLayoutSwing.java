@@ -8,7 +8,7 @@ import onion.base.OElement;
 import onion.base.OFlowLayout;
 
 /**
- * Adds elements in order to a container whose flow layout was set by the frame.
+ * Adds elements in order to a container whose flow layout was set by the frame or panel.
  */
 public class OFlowLayoutSwing implements OFlowLayout {
 

@@ -109,8 +109,8 @@ public class OGridLayoutSwing implements OGridLayout {
 
 	@Override
 	public OGridLayout leftInset(int left) {
-		// Changes the Insets object currently held, which after markConstraints is the same object
-		// held by the mark, so the mark's insets change too.
+		// Changes the Insets object currently held in place. Marks and added components keep their
+		// own copies, made by clone, so only elements created later see the change.
 		constraints_.insets.left = left;
 		return this;
 	}
