@@ -58,7 +58,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// Loops until a pass fails (-1). A pass that succeeds without advancing is rolled back
 		// too, but the loop keeps going while the offset is non-negative.
 		while(checkOffset >= 0) {
-			checkOffset = zeroOrMoreSub(result,column,(int)newOffset);
+			checkOffset = zeroOrMoreSub(result,column,newOffset);
 			// Only a strictly advancing match is kept, so a zero-width success cannot grow the
 			// tree without progress.
 			if (checkOffset > newOffset) {
@@ -77,7 +77,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		while(checkOffset >= 0) {
 			// Same greedy loop as above, now over the item alternatives; it starts where the first
 			// loop stopped.
-			checkOffset = zeroOrMoreSub_1(result,column,(int)newOffset);
+			checkOffset = zeroOrMoreSub_1(result,column,newOffset);
 			if (checkOffset > newOffset) {
 				newOffset = checkOffset;
 				result.bumpLastMark();
@@ -129,7 +129,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// removeLastMark always pops it.
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub(result,column,(int)newOffset);
+			checkOffset = itemSub(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -142,7 +142,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// itemSub_15 subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_15(result,column,(int)newOffset);
+			checkOffset = itemSub_15(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -174,7 +174,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_1(result,column,(int)newOffset);
+			checkOffset = itemSub_1(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -187,7 +187,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// library rule subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_14(result,column,(int)newOffset);
+			checkOffset = itemSub_14(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -221,7 +221,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_2(result,column,(int)newOffset);
+			checkOffset = itemSub_2(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -235,7 +235,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// rule subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_13(result,column,(int)newOffset);
+			checkOffset = itemSub_13(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -265,7 +265,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_3(result,column,(int)newOffset);
+			checkOffset = itemSub_3(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -279,7 +279,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// rule subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_12(result,column,(int)newOffset);
+			checkOffset = itemSub_12(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -309,7 +309,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_4(result,column,(int)newOffset);
+			checkOffset = itemSub_4(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -323,7 +323,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// rule subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_11(result,column,(int)newOffset);
+			checkOffset = itemSub_11(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -353,7 +353,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_5(result,column,(int)newOffset);
+			checkOffset = itemSub_5(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -367,7 +367,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// rule subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_10(result,column,(int)newOffset);
+			checkOffset = itemSub_10(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -397,7 +397,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_6(result,column,(int)newOffset);
+			checkOffset = itemSub_6(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -411,7 +411,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// rule subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_9(result,column,(int)newOffset);
+			checkOffset = itemSub_9(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -445,7 +445,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		found = false;
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_7(result,column,(int)newOffset);
+			checkOffset = itemSub_7(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -459,7 +459,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// library item subclause:
 		result.mark();
 		if (!found) {
-			checkOffset = itemSub_8(result,column,(int)newOffset);
+			checkOffset = itemSub_8(result,column,newOffset);
 			if (checkOffset < 0) {
 				result.undoToMark();
 			} else {
@@ -511,7 +511,7 @@ public final class FileReader implements CottonTailPackrat.BaseReader {
 		// optional semicolon subclause:
 		result.mark();
 		// A missing semicolon is not a failure; its undo only clears this mark.
-		checkOffset = maybeSub(result,column,(int)newOffset);
+		checkOffset = maybeSub(result,column,newOffset);
 		if (checkOffset < 0) {
 			result.undoToMark();
 		} else {

@@ -61,7 +61,7 @@ public final class FunctionArgumentReader implements CottonTailPackrat.BaseReade
 		// differs.
 		production.mark();
 		if (!found) {
-			checkOffset = itemSub(production,column,(int)newOffset);
+			checkOffset = itemSub(production,column,newOffset);
 			if (checkOffset < 0) {
 				production.undoToMark();
 			} else {
@@ -72,7 +72,7 @@ public final class FunctionArgumentReader implements CottonTailPackrat.BaseReade
 		}
 		production.mark();
 		if (!found) {
-			checkOffset = itemSub_1(production,column,(int)newOffset);
+			checkOffset = itemSub_1(production,column,newOffset);
 			if (checkOffset < 0) {
 				production.undoToMark();
 			} else {
