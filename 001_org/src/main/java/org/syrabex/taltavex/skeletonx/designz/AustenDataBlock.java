@@ -10574,7 +10574,7 @@ public static final class ResultTypeDataBlock {
               int subIndex;
               for (subIndex = includePositionValuesSubBlocks_.size() - 1; subIndex >= 0; subIndex--)
                 {
-                  sub = (IncludePositionValuesDataBlock)includePositionValuesSubBlocks_.get(subIndex);
+                  sub = includePositionValuesSubBlocks_.get(subIndex);
                   sub.setIsToOutput();
                 }
             }
@@ -10600,7 +10600,7 @@ public static final class ResultTypeDataBlock {
               int numberOfBlocks = includePositionValuesSubBlocks_.size();
               for (i = numberOfBlocks - 1; i >= 0; i--)
                 {
-                  initialiseSub = (IncludePositionValuesDataBlock)includePositionValuesSubBlocks_.get(i);
+                  initialiseSub = includePositionValuesSubBlocks_.get(i);
                   initialiseSub.initiateTargetPeer(target);
                 }
             }
@@ -10621,7 +10621,7 @@ public static final class ResultTypeDataBlock {
               IncludePositionValuesDataBlock finaliseSub;
               for (int f = includePositionValuesSubBlocks_.size() - 1; f >= 0; f--)
                 {
-                  finaliseSub = (IncludePositionValuesDataBlock)includePositionValuesSubBlocks_.get(f);
+                  finaliseSub = includePositionValuesSubBlocks_.get(f);
                   // Position f is the sub-block's place in the vector, even though the loop runs
                   // backwards. For three subs, positions 2, 1, 0 get each sub's own ID.
                   hack.setIncludePositionValuesChild(f, finaliseSub.getIndex());
@@ -16162,7 +16162,7 @@ public static final class ResultTypeDataBlock {
 			// The index is drawn from the shared tracker once, at construction, and never changes.
 			// It is the key the target uses to create and later fetch this block's peer.
 			index_ = idTrackerCheck.providedPackratArguments128NewBlockID () ;
-			valueSubBlocks_ = (SimpleVector<ValueDataBlock>) new SimpleVector<ValueDataBlock> () ;
+			valueSubBlocks_ = new SimpleVector<ValueDataBlock> () ;
 			}
 			
 		/**
@@ -16207,7 +16207,7 @@ public static final class ResultTypeDataBlock {
 			
 		public final void finaliseTargetPeer ( final AustenTargetBase target ) {
 			final AustenTargetBase.ProvidedPackratArgumentsTargetInterface128 peer = target.getCreatedProvidedPackratArgumentsBlock128 ( index_ ) ;
-			final AustenTargetBase.ProvidedPackratArgumentsTargetInterface128 hack = (AustenTargetBase.ProvidedPackratArgumentsTargetInterface128) peer ;
+			final AustenTargetBase.ProvidedPackratArgumentsTargetInterface128 hack = peer ;
 			// The child count is set before any setValueChild call, so that slots 0 to size-1
 			// exist. The loop runs backwards, but slot f always receives the child at position f,
 			// so the peer keeps the list order. For example, children [a, b] give slot 1 = b, then
@@ -16286,7 +16286,7 @@ public static final class ResultTypeDataBlock {
 				idTracker_ = idTrackerCheck ;
 				isToBeOutputed_ = initialIsToBeOutputed ;
 				parent_ = parent ;
-				final ProvidedPackratArgumentsDataBlock hackParent = (ProvidedPackratArgumentsDataBlock) parent ;
+				final ProvidedPackratArgumentsDataBlock hackParent = parent ;
 				// The root is taken from the parent rather than passed in, so a value block always
 				// shares its parent's root.
 				root_ = hackParent.getRoot () ;
@@ -16405,21 +16405,21 @@ public static final class ResultTypeDataBlock {
 			// The index is fixed at construction and is the key the target uses for this block's
 			// peer.
 			index_ = idTrackerCheck.packratVariableExpression130NewBlockID () ;
-			intLiteralSubBlocks_ = (SimpleVector<IntLiteralDataBlock>) new SimpleVector<IntLiteralDataBlock> () ; 
-			stringLiteralSubBlocks_ = (SimpleVector<StringLiteralDataBlock>) new SimpleVector<StringLiteralDataBlock> () ; 
-			booleanLiteralSubBlocks_ = (SimpleVector<BooleanLiteralDataBlock>) new SimpleVector<BooleanLiteralDataBlock> () ; 
-			doubleLiteralSubBlocks_ = (SimpleVector<DoubleLiteralDataBlock>) new SimpleVector<DoubleLiteralDataBlock> () ; 
-			variableSubBlocks_ = (SimpleVector<VariableDataBlock>) new SimpleVector<VariableDataBlock> () ; 
-			packratArgumentSubBlocks_ = (SimpleVector<PackratArgumentDataBlock>) new SimpleVector<PackratArgumentDataBlock> () ; 
-			callArgumentMethodSubBlocks_ = (SimpleVector<CallArgumentMethodDataBlock>) new SimpleVector<CallArgumentMethodDataBlock> () ; 
-			lineNumberSubBlocks_ = (SimpleVector<LineNumberDataBlock>) new SimpleVector<LineNumberDataBlock> () ;
-			lastLineNumberSubBlocks_ = (SimpleVector<LastLineNumberDataBlock>) new SimpleVector<LastLineNumberDataBlock> () ;
-			characterNumberSubBlocks_ = (SimpleVector<CharacterNumberDataBlock>) new SimpleVector<CharacterNumberDataBlock> () ;
-			lastCharacterNumberSubBlocks_ = (SimpleVector<LastCharacterNumberDataBlock>) new SimpleVector<LastCharacterNumberDataBlock> () ;
-			currentErrorSubBlocks_ = (SimpleVector<CurrentErrorDataBlock>) new SimpleVector<CurrentErrorDataBlock> () ;
-			incrementSubBlocks_ = (SimpleVector<IncrementDataBlock>) new SimpleVector<IncrementDataBlock> () ; 
-			decrementSubBlocks_ = (SimpleVector<DecrementDataBlock>) new SimpleVector<DecrementDataBlock> () ; 
-			binarySubBlocks_ = (SimpleVector<BinaryDataBlock>) new SimpleVector<BinaryDataBlock> () ;
+			intLiteralSubBlocks_ = new SimpleVector<IntLiteralDataBlock> () ; 
+			stringLiteralSubBlocks_ = new SimpleVector<StringLiteralDataBlock> () ; 
+			booleanLiteralSubBlocks_ = new SimpleVector<BooleanLiteralDataBlock> () ; 
+			doubleLiteralSubBlocks_ = new SimpleVector<DoubleLiteralDataBlock> () ; 
+			variableSubBlocks_ = new SimpleVector<VariableDataBlock> () ; 
+			packratArgumentSubBlocks_ = new SimpleVector<PackratArgumentDataBlock> () ; 
+			callArgumentMethodSubBlocks_ = new SimpleVector<CallArgumentMethodDataBlock> () ; 
+			lineNumberSubBlocks_ = new SimpleVector<LineNumberDataBlock> () ;
+			lastLineNumberSubBlocks_ = new SimpleVector<LastLineNumberDataBlock> () ;
+			characterNumberSubBlocks_ = new SimpleVector<CharacterNumberDataBlock> () ;
+			lastCharacterNumberSubBlocks_ = new SimpleVector<LastCharacterNumberDataBlock> () ;
+			currentErrorSubBlocks_ = new SimpleVector<CurrentErrorDataBlock> () ;
+			incrementSubBlocks_ = new SimpleVector<IncrementDataBlock> () ; 
+			decrementSubBlocks_ = new SimpleVector<DecrementDataBlock> () ; 
+			binarySubBlocks_ = new SimpleVector<BinaryDataBlock> () ;
 			}
 			
 		/**
