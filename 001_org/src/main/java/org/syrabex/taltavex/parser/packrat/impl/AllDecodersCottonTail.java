@@ -7941,55 +7941,55 @@ public static final class DivisionDecoder implements NodeConstruction {
 				// Each branch below is a separate if rather than an else-if, but the type is read
 				// once, so at most one branch runs. A type outside 0 to 10 matches none of them,
 				// and the sub node is dropped with no error.
-				int WTF = element.getType();
-				if (WTF == 0) {
+				int type = element.getType();
+				if (type == 0) {
 					// If the left-value parent is null, the sub node is skipped silently: nothing
 					// is created and the element keeps its current construction.
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.AdditionPatternPeer miss = parent.createAddition();
+						final PEGVariableExpressionPeer.AdditionPatternPeer child = parent.createAddition();
 						// If the factory returns null, the element is not given a decoder, so its
 						// own sub nodes are not routed into this tree from here.
-						if (miss != null) {
-							element.updateConstruction(new AdditionDecoder(miss));
+						if (child != null) {
+							element.updateConstruction(new AdditionDecoder(child));
 							// The child peer is ended only after updateConstruction has handed the
 							// element its nested decoder. Every composite branch below follows the
 							// same order, so keep end() as the last step.
-							miss.end();
+							child.end();
 						}
 					}
 				}
-				if (WTF == 1) {
+				if (type == 1) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.SubtractionPatternPeer miss = parent.createSubtraction();
-						if (miss != null) {
-							element.updateConstruction(new SubtractionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.SubtractionPatternPeer child = parent.createSubtraction();
+						if (child != null) {
+							element.updateConstruction(new SubtractionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 2) {
+				if (type == 2) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.DivisionPatternPeer miss = parent.createDivision();
-						if (miss != null) {
-							element.updateConstruction(new DivisionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.DivisionPatternPeer child = parent.createDivision();
+						if (child != null) {
+							element.updateConstruction(new DivisionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 3) {
+				if (type == 3) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.MultiplicationPatternPeer miss = parent.createMultiplication();
-						if (miss != null) {
-							element.updateConstruction(new MultiplicationDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.MultiplicationPatternPeer child = parent.createMultiplication();
+						if (child != null) {
+							element.updateConstruction(new MultiplicationDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 4) {
+				if (type == 4) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						// Token-based types read argument token 0 without a null check. The
@@ -7999,31 +7999,31 @@ public static final class DivisionDecoder implements NodeConstruction {
 						parent.createIntegerLiteral(token.getIntValue());
 					}
 				}
-				if (WTF == 5) {
+				if (type == 5) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createStringLiteral(token.getStringValue());
 					}
 				}
-				if (WTF == 6) {
+				if (type == 6) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createBooleanLiteral(token.getBooleanValue());
 					}
 				}
-				if (WTF == 7) {
+				if (type == 7) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.VariableCallPatternPeer miss = parent.createVariableCall();
-						if (miss != null) {
-							element.updateConstruction(new VariableCallDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.VariableCallPatternPeer child = parent.createVariableCall();
+						if (child != null) {
+							element.updateConstruction(new VariableCallDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 8) {
+				if (type == 8) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
@@ -8032,20 +8032,20 @@ public static final class DivisionDecoder implements NodeConstruction {
 						parent.createVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 9) {
+				if (type == 9) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createSystemVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 10) {
+				if (type == 10) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.BlockPatternPeer miss = parent.createBlock();
-						if (miss != null) {
-							element.updateConstruction(new BlockDecoder_3(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.BlockPatternPeer child = parent.createBlock();
+						if (child != null) {
+							element.updateConstruction(new BlockDecoder_3(child));
+							child.end();
 						}
 					}
 				}
@@ -8053,99 +8053,99 @@ public static final class DivisionDecoder implements NodeConstruction {
 			// Index 1 mirrors index 0 branch for branch, except that every node goes to the right
 			// value. Indices other than 0 and 1 are ignored.
 			if (index == 1) {
-				int WTF = element.getType();
-				if (WTF == 0) {
+				int type = element.getType();
+				if (type == 0) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.AdditionPatternPeer miss = parent.createAddition();
-						if (miss != null) {
-							element.updateConstruction(new AdditionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.AdditionPatternPeer child = parent.createAddition();
+						if (child != null) {
+							element.updateConstruction(new AdditionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 1) {
+				if (type == 1) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.SubtractionPatternPeer miss = parent.createSubtraction();
-						if (miss != null) {
-							element.updateConstruction(new SubtractionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.SubtractionPatternPeer child = parent.createSubtraction();
+						if (child != null) {
+							element.updateConstruction(new SubtractionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 2) {
+				if (type == 2) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.DivisionPatternPeer miss = parent.createDivision();
-						if (miss != null) {
-							element.updateConstruction(new DivisionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.DivisionPatternPeer child = parent.createDivision();
+						if (child != null) {
+							element.updateConstruction(new DivisionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 3) {
+				if (type == 3) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.MultiplicationPatternPeer miss = parent.createMultiplication();
-						if (miss != null) {
-							element.updateConstruction(new MultiplicationDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.MultiplicationPatternPeer child = parent.createMultiplication();
+						if (child != null) {
+							element.updateConstruction(new MultiplicationDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 4) {
+				if (type == 4) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createIntegerLiteral(token.getIntValue());
 					}
 				}
-				if (WTF == 5) {
+				if (type == 5) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createStringLiteral(token.getStringValue());
 					}
 				}
-				if (WTF == 6) {
+				if (type == 6) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createBooleanLiteral(token.getBooleanValue());
 					}
 				}
-				if (WTF == 7) {
+				if (type == 7) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.VariableCallPatternPeer miss = parent.createVariableCall();
-						if (miss != null) {
-							element.updateConstruction(new VariableCallDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.VariableCallPatternPeer child = parent.createVariableCall();
+						if (child != null) {
+							element.updateConstruction(new VariableCallDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 8) {
+				if (type == 8) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 9) {
+				if (type == 9) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createSystemVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 10) {
+				if (type == 10) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.BlockPatternPeer miss = parent.createBlock();
-						if (miss != null) {
-							element.updateConstruction(new BlockDecoder_3(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.BlockPatternPeer child = parent.createBlock();
+						if (child != null) {
+							element.updateConstruction(new BlockDecoder_3(child));
+							child.end();
 						}
 					}
 				}
@@ -8196,198 +8196,198 @@ public static final class DivisionDecoder implements NodeConstruction {
 		 */
 		public final void addSubNode(int index, ResolvedPackratElement element) {
 			if (index == 0) {
-				int WTF = element.getType();
-				if (WTF == 0) {
+				int type = element.getType();
+				if (type == 0) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.AdditionPatternPeer miss = parent.createAddition();
-						if (miss != null) {
-							element.updateConstruction(new AdditionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.AdditionPatternPeer child = parent.createAddition();
+						if (child != null) {
+							element.updateConstruction(new AdditionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 1) {
+				if (type == 1) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.SubtractionPatternPeer miss = parent.createSubtraction();
-						if (miss != null) {
-							element.updateConstruction(new SubtractionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.SubtractionPatternPeer child = parent.createSubtraction();
+						if (child != null) {
+							element.updateConstruction(new SubtractionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 2) {
+				if (type == 2) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.DivisionPatternPeer miss = parent.createDivision();
-						if (miss != null) {
-							element.updateConstruction(new DivisionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.DivisionPatternPeer child = parent.createDivision();
+						if (child != null) {
+							element.updateConstruction(new DivisionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 3) {
+				if (type == 3) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.MultiplicationPatternPeer miss = parent.createMultiplication();
-						if (miss != null) {
-							element.updateConstruction(new MultiplicationDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.MultiplicationPatternPeer child = parent.createMultiplication();
+						if (child != null) {
+							element.updateConstruction(new MultiplicationDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 4) {
+				if (type == 4) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createIntegerLiteral(token.getIntValue());
 					}
 				}
-				if (WTF == 5) {
+				if (type == 5) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createStringLiteral(token.getStringValue());
 					}
 				}
-				if (WTF == 6) {
+				if (type == 6) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createBooleanLiteral(token.getBooleanValue());
 					}
 				}
-				if (WTF == 7) {
+				if (type == 7) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.VariableCallPatternPeer miss = parent.createVariableCall();
-						if (miss != null) {
-							element.updateConstruction(new VariableCallDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.VariableCallPatternPeer child = parent.createVariableCall();
+						if (child != null) {
+							element.updateConstruction(new VariableCallDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 8) {
+				if (type == 8) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 9) {
+				if (type == 9) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createSystemVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 10) {
+				if (type == 10) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForLeftValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.BlockPatternPeer miss = parent.createBlock();
-						if (miss != null) {
-							element.updateConstruction(new BlockDecoder_3(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.BlockPatternPeer child = parent.createBlock();
+						if (child != null) {
+							element.updateConstruction(new BlockDecoder_3(child));
+							child.end();
 						}
 					}
 				}
 			}
 			// Index 1 goes to the right value. Any other index is ignored.
 			if (index == 1) {
-				int WTF = element.getType();
-				if (WTF == 0) {
+				int type = element.getType();
+				if (type == 0) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.AdditionPatternPeer miss = parent.createAddition();
-						if (miss != null) {
-							element.updateConstruction(new AdditionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.AdditionPatternPeer child = parent.createAddition();
+						if (child != null) {
+							element.updateConstruction(new AdditionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 1) {
+				if (type == 1) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.SubtractionPatternPeer miss = parent.createSubtraction();
-						if (miss != null) {
-							element.updateConstruction(new SubtractionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.SubtractionPatternPeer child = parent.createSubtraction();
+						if (child != null) {
+							element.updateConstruction(new SubtractionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 2) {
+				if (type == 2) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.DivisionPatternPeer miss = parent.createDivision();
-						if (miss != null) {
-							element.updateConstruction(new DivisionDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.DivisionPatternPeer child = parent.createDivision();
+						if (child != null) {
+							element.updateConstruction(new DivisionDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 3) {
+				if (type == 3) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.MultiplicationPatternPeer miss = parent.createMultiplication();
-						if (miss != null) {
-							element.updateConstruction(new MultiplicationDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.MultiplicationPatternPeer child = parent.createMultiplication();
+						if (child != null) {
+							element.updateConstruction(new MultiplicationDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 4) {
+				if (type == 4) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createIntegerLiteral(token.getIntValue());
 					}
 				}
-				if (WTF == 5) {
+				if (type == 5) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createStringLiteral(token.getStringValue());
 					}
 				}
-				if (WTF == 6) {
+				if (type == 6) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createBooleanLiteral(token.getBooleanValue());
 					}
 				}
-				if (WTF == 7) {
+				if (type == 7) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.VariableCallPatternPeer miss = parent.createVariableCall();
-						if (miss != null) {
-							element.updateConstruction(new VariableCallDecoder(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.VariableCallPatternPeer child = parent.createVariableCall();
+						if (child != null) {
+							element.updateConstruction(new VariableCallDecoder(child));
+							child.end();
 						}
 					}
 				}
-				if (WTF == 8) {
+				if (type == 8) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 9) {
+				if (type == 9) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
 						final BaseToken token = element.getBaseArgumentToken(0);
 						parent.createSystemVariable(token.getStringValue(), token.getLineNumber(), token.getCharacterNumber());
 					}
 				}
-				if (WTF == 10) {
+				if (type == 10) {
 					final PEGVariableExpressionPeer.Indirect parent = this.peer_.getPEGVariableExpressionForRightValue();
 					if (parent != null) {
-						final PEGVariableExpressionPeer.BlockPatternPeer miss = parent.createBlock();
-						if (miss != null) {
-							element.updateConstruction(new BlockDecoder_3(miss));
-							miss.end();
+						final PEGVariableExpressionPeer.BlockPatternPeer child = parent.createBlock();
+						if (child != null) {
+							element.updateConstruction(new BlockDecoder_3(child));
+							child.end();
 						}
 					}
 				}
