@@ -1367,7 +1367,7 @@ public class PEGExpressionBuffer implements PEGExpressionPeer.Indirect {
 		}
 
 		@Override
-		public void finalPass(SkeletonStore skeletonsk) {
+		public void finalPass(SkeletonStore skeletons) {
 			// A failed lookup leaves foundVariable_ null; that error was already reported.
 			if (foundVariable_ != null) {
 				foundVariable_.getType().checkType(value_);
