@@ -57,19 +57,19 @@ public final void finishElementSet() {
    // them in that order.
    ArgumentSet elementsetlambda = parent_.methodCallLink7_;
    {
-      BExpression bextlambdaxxx=elementsetlambda.addNewArgument();
+      BExpression argumentValue=elementsetlambda.addNewArgument();
       {
          // Each argument is built as a chained call on the token variable: variable, then chain,
          // then the method name.
-         bextlambdaxxx.variable(parent_.tokenLocalVariable0_);
-         bextlambdaxxx.chain();
-         bextlambdaxxx.externalMethodCall("getLineNumber");
+         argumentValue.variable(parent_.tokenLocalVariable0_);
+         argumentValue.chain();
+         argumentValue.externalMethodCall("getLineNumber");
       }
-      bextlambdaxxx=elementsetlambda.addNewArgument();
+      argumentValue=elementsetlambda.addNewArgument();
       {
-         bextlambdaxxx.variable(parent_.tokenLocalVariable0_);
-         bextlambdaxxx.chain();
-         bextlambdaxxx.externalMethodCall("getCharacterNumber");
+         argumentValue.variable(parent_.tokenLocalVariable0_);
+         argumentValue.chain();
+         argumentValue.externalMethodCall("getCharacterNumber");
       }
 
    }

@@ -55,19 +55,19 @@ public final void finishElementSet() {
    // parent_ is null until setLinks runs, so calling this first throws a NullPointerException.
    ArgumentSet elementsetlambda = parent_.methodCallLink7_;
    {
-      BExpression bextlambdaxxx=elementsetlambda.addNewArgument();
+      BExpression argumentValue=elementsetlambda.addNewArgument();
       {
          // Line number goes first and character number second, matching the argument order used
          // elsewhere.
-         bextlambdaxxx.variable(parent_.tokenVariableDefinitionMacro_);
-         bextlambdaxxx.chain();
-         bextlambdaxxx.externalMethodCall("getLineNumber");
+         argumentValue.variable(parent_.tokenVariableDefinitionMacro_);
+         argumentValue.chain();
+         argumentValue.externalMethodCall("getLineNumber");
       }
-      bextlambdaxxx=elementsetlambda.addNewArgument();
+      argumentValue=elementsetlambda.addNewArgument();
       {
-         bextlambdaxxx.variable(parent_.tokenVariableDefinitionMacro_);
-         bextlambdaxxx.chain();
-         bextlambdaxxx.externalMethodCall("getCharacterNumber");
+         argumentValue.variable(parent_.tokenVariableDefinitionMacro_);
+         argumentValue.chain();
+         argumentValue.externalMethodCall("getCharacterNumber");
       }
 
    }

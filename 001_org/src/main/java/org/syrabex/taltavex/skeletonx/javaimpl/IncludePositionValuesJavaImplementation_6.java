@@ -85,14 +85,14 @@ public final void finishElementSet() {
    // matching call.
    BParameters elementsetlambda = parent_.parameters6_;
    {
-      {final ParameterVariable bextlambdaxxx=lineNumber0ParameterVariable_;
+      {final ParameterVariable parameter=lineNumber0ParameterVariable_;
          
-            elementsetlambda.addParameter(bextlambdaxxx);
+            elementsetlambda.addParameter(parameter);
             {
-               TypeSettable rootExpressionx_=bextlambdaxxx.getTypeSettable();
+               TypeSettable parameterType=parameter.getTypeSettable();
                // Both position values are typed int. The type is set after the variable is added
                // to the list.
-               rootExpressionx_.setIntResultType();
+               parameterType.setIntResultType();
             }
             
          
@@ -100,12 +100,12 @@ public final void finishElementSet() {
       
    }
    {
-      {final ParameterVariable bextlambdaxxx=characterNumber1ParameterVariable_;
+      {final ParameterVariable parameter=characterNumber1ParameterVariable_;
          
-            elementsetlambda.addParameter(bextlambdaxxx);
+            elementsetlambda.addParameter(parameter);
             {
-               TypeSettable rootExpressionx_=bextlambdaxxx.getTypeSettable();
-               rootExpressionx_.setIntResultType();
+               TypeSettable parameterType=parameter.getTypeSettable();
+               parameterType.setIntResultType();
             }
             
          

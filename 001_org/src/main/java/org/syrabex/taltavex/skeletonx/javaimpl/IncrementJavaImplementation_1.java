@@ -54,15 +54,14 @@ public final void finishElementSet() {
    // Nesting two post-unary "+" operators around the variable produces the expression target++.
    BCodeBlock rootcodelambda = parent_.linkedCode9_;
    {
-      BExpression bextlambdaxxx=rootcodelambda.expression();
+      BExpression expression=rootcodelambda.expression();
       {
-         // The inner expression holds target+ and the outer one adds the second "+". Swapping the
-         // wrapping order changes the emitted text.
-         BExpression bextlambdayyy=new BExpression();
-         BExpression bextlambdazzz=new BExpression();
-         bextlambdazzz.variable(parent_.targetVariableDefinitionMacro_);
-         bextlambdayyy.postUnary(bextlambdazzz, "+");
-         bextlambdaxxx.postUnary(bextlambdayyy, "+");
+         // The inner expression holds target+ and the outer one adds the second "+".
+         BExpression targetPlus=new BExpression();
+         BExpression target=new BExpression();
+         target.variable(parent_.targetVariableDefinitionMacro_);
+         targetPlus.postUnary(target, "+");
+         expression.postUnary(targetPlus, "+");
       }
 
    }

@@ -54,24 +54,23 @@ public final void finishPrimary() {
 public final void finishElementSet() {
    BCodeBlock rootcodelambda = parent_.linkedCode13_;
    {
-      BExpression bextlambdaxxx=rootcodelambda.expression();
+      BExpression expression=rootcodelambda.expression();
       {
-         BExpression bextlambdayyy=new BExpression();
-         BExpression bextlambdarightyyy=new BExpression();
+         BExpression assignment=new BExpression();
+         BExpression expressionRight=new BExpression();
          {
-            BExpression bextlambdazzz=new BExpression();
-            BExpression bextlambdarightzzz=new BExpression();
-            bextlambdazzz.variable(parent_.targetVariableDefinitionMacro_);
-            bextlambdarightzzz.variable(parent_.targetVariableDefinitionMacro_);
+            BExpression assignmentTarget=new BExpression();
+            BExpression assignmentValue=new BExpression();
+            assignmentTarget.variable(parent_.targetVariableDefinitionMacro_);
+            assignmentValue.variable(parent_.targetVariableDefinitionMacro_);
             // The inner binary builds target = target. The outer "+" then appends target, so the
             // emitted text reads target = target + target.
-            bextlambdayyy.binary(bextlambdazzz, "=", bextlambdarightzzz);
+            assignment.binary(assignmentTarget, "=", assignmentValue);
          }
 
-         bextlambdarightyyy.variable(parent_.targetVariableDefinitionMacro_);
-         // The left operand is the assignment expression, so the output's meaning depends on how
-         // the emitter brackets it.
-         bextlambdaxxx.binary(bextlambdayyy, "+", bextlambdarightyyy);
+         expressionRight.variable(parent_.targetVariableDefinitionMacro_);
+         // Printed without brackets, so Java reads it as target = (target + target).
+         expression.binary(assignment, "+", expressionRight);
       }
 
    }
