@@ -97,34 +97,34 @@ final public class BooleanVariableTypeJavaImplementation_8
       // setLinks must run before this, or parent_ and globalPeer_ are null and this throws.
       BCodeBlock localCode = parent_.linkedCode2_;
       
-      BExpression tmpExpression = localCode.expression();
+      BExpression assignment = localCode.expression();
    
       // Target and source are built apart and then joined, so each chain is complete before the
       // binary expression takes them.
-      BExpression tmpTarget = new BExpression();
-      BExpression tmpSource = new BExpression();
+      BExpression target = new BExpression();
+      BExpression source = new BExpression();
       
       {
         // The target is the variable value reached through the macro's c variable, so the stored
         // boolean lands on that object.
-        tmpTarget.variable( parent_.parent_.parent_.parent_.cVariableDefinitionMacro_ );
+        target.variable( parent_.parent_.parent_.parent_.cVariableDefinitionMacro_ );
         
-        tmpTarget.chain();
+        target.chain();
         
-        tmpTarget.variable( globalPeer_.variableValue_BonesVariable0_ );
+        target.variable( globalPeer_.variableValue_BonesVariable0_ );
         
         // The source reads a token held by the grandparent and converts it by calling the boolean
         // value method on it.
-        tmpSource.variable( parent_.parent_.tokenLocalVariable101_ );
+        source.variable( parent_.parent_.tokenLocalVariable101_ );
      
-        tmpSource.chain();
+        source.chain();
         
-        tmpSource.methodCall( parent_.globalPeer_.parent_.tokenValue_.parent_.getBooleanValueBonesMethod_3_ );
+        source.methodCall( parent_.globalPeer_.parent_.tokenValue_.parent_.getBooleanValueBonesMethod_3_ );
       }
         
      // Written as target = source; swapping the operands would read the variable instead of
      // storing to it.
-     tmpExpression.binary( tmpTarget, "=", tmpSource );
+     assignment.binary( target, "=", source );
    }
 
    final public void

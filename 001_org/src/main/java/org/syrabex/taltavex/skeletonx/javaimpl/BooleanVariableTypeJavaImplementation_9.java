@@ -97,33 +97,33 @@ final public class BooleanVariableTypeJavaImplementation_9
       // setLinks must run before this, or parent_ and globalPeer_ are null and this throws.
       BCodeBlock localCode = parent_.linkedCode2_;
       
-      BExpression tmpExpression = localCode.expression();
+      BExpression assignment = localCode.expression();
    
       // Target and source are built apart and then joined, so each chain is complete before the
       // binary expression takes them.
-      BExpression tmpTarget = new BExpression();
-      BExpression tmpSource = new BExpression();
+      BExpression target = new BExpression();
+      BExpression source = new BExpression();
       
       {
         // The target is the variable value reached through the macro's c variable, so the stored
         // boolean lands on that object.
-        tmpTarget.variable( parent_.parent_.parent_.parent_.cVariableDefinitionMacro_ );
+        target.variable( parent_.parent_.parent_.parent_.cVariableDefinitionMacro_ );
         
-        tmpTarget.chain();
+        target.chain();
         
-        tmpTarget.variable( globalPeer_.variableValue_BonesVariable0_ );
+        target.variable( globalPeer_.variableValue_BonesVariable0_ );
         
         // Here the source token is the grandparent's variable 104 rather than 101.
-        tmpSource.variable( parent_.parent_.tokenLocalVariable104_ );
+        source.variable( parent_.parent_.tokenLocalVariable104_ );
      
-        tmpSource.chain();
+        source.chain();
         
-        tmpSource.methodCall( parent_.globalPeer_.parent_.tokenValue_.parent_.getBooleanValueBonesMethod_3_ );
+        source.methodCall( parent_.globalPeer_.parent_.tokenValue_.parent_.getBooleanValueBonesMethod_3_ );
       }
         
      // Written as target = source; swapping the operands would read the variable instead of
      // storing to it.
-     tmpExpression.binary( tmpTarget, "=", tmpSource );
+     assignment.binary( target, "=", source );
    }
 
    final public void

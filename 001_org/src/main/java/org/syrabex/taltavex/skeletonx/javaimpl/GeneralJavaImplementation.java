@@ -165,8 +165,8 @@ final public class GeneralJavaImplementation implements AustenTargetBase.General
         sb_.append("Peer");
         String thisJavaName = sb_.toString();
         BClass newBClass = new BClass(thisJavaName, true);
-        BPackage tmp_baseClassPackage = this_packageAccess.getChild("peg.base", doOutput_);
-        tmp_baseClassPackage.addType(newBClass);
+        BPackage baseClassPackage = this_packageAccess.getChild("peg.base", doOutput_);
+        baseClassPackage.addType(newBClass);
         // Both fields are assigned here during buildPrimary. They stay null until this runs, and
         // finishElementSet does not touch them.
         ruleBaseBonesClass_ = newBClass;

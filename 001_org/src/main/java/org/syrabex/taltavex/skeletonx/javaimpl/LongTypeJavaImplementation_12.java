@@ -132,7 +132,7 @@ value0ParameterVariable_ = new ParameterVariable(thisResult);
     public final void finishElementSet()
     {
 /* Start of section 2 (first)*/
-parent_.parameters1_.addParameter(value0ParameterVariable_);TypeSettable dummy = value0ParameterVariable_.getTypeSettable();dummy.setLongResultType();
+parent_.parameters1_.addParameter(value0ParameterVariable_);TypeSettable parameterType = value0ParameterVariable_.getTypeSettable();parameterType.setLongResultType();
 
 /* End of section 2 (first)*/
 

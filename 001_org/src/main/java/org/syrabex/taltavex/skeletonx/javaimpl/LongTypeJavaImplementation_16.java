@@ -141,7 +141,7 @@ value_BonesVariable0_ = new InstanceVariable(instName);value_BonesVariable0_.set
     public final void finishElementSet()
     {
 /* Start of section 2 (first)*/
-parent_.parameters2_.addParameter(value0ParameterVariable_);TypeSettable dummy = value0ParameterVariable_.getTypeSettable();dummy.setLongResultType();TypeSettable dummyInst = value_BonesVariable0_.getTypeSettable();parent_.parent_.parent_.lexParserBonesClass_.addInstanceVariable(value_BonesVariable0_);dummyInst.setLongResultType();BCodeBlock thisBlock = parent_.linkedCode2_;BExpression theExpression = thisBlock.expression();BExpression theLeft = new BExpression();BExpression theRight = new BExpression();theLeft.variable(value_BonesVariable0_);theRight.variable(value0ParameterVariable_);theExpression.binary(theLeft,"=",theRight);
+parent_.parameters2_.addParameter(value0ParameterVariable_);TypeSettable parameterType = value0ParameterVariable_.getTypeSettable();parameterType.setLongResultType();TypeSettable fieldType = value_BonesVariable0_.getTypeSettable();parent_.parent_.parent_.lexParserBonesClass_.addInstanceVariable(value_BonesVariable0_);fieldType.setLongResultType();BCodeBlock thisBlock = parent_.linkedCode2_;BExpression theExpression = thisBlock.expression();BExpression theLeft = new BExpression();BExpression theRight = new BExpression();theLeft.variable(value_BonesVariable0_);theRight.variable(value0ParameterVariable_);theExpression.binary(theLeft,"=",theRight);
 /* End of section 2 (first)*/
 
     }

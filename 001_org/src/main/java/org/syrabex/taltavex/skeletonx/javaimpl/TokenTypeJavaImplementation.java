@@ -72,17 +72,17 @@ public final class TokenTypeJavaImplementation implements AustenTargetBase.Token
 
     // The name is "is" followed by the capitalised type name, so a type name "number" gives the
     // method "isNumber".
-    BMethod stuff0 = new BMethod(nameStoreMethod);
-    isTokenBonesMethod_0_ = stuff0;
+    BMethod isMethod = new BMethod(nameStoreMethod);
+    isTokenBonesMethod_0_ = isMethod;
     // Requires setParent to have been called before building; parent_ is read here and is
     // otherwise null.
-    parent_.tokenBonesClass_.addInstanceMethod(stuff0);
+    parent_.tokenBonesClass_.addInstanceMethod(isMethod);
     isTokenBonesMethod_0_.setPublic();
 
     // Created without a name; finishElementSet names it after the primary method.
-    BMethod stuff1 = new BMethod();
-    isTokenBonesMethod_1_ = stuff1;
-    parent_.errorTokenBonesClass_.addInstanceMethod(stuff1);
+    BMethod errorIsMethod = new BMethod();
+    isTokenBonesMethod_1_ = errorIsMethod;
+    parent_.errorTokenBonesClass_.addInstanceMethod(errorIsMethod);
     isTokenMethodCodeBlock_1_ = isTokenBonesMethod_1_.getCodeBlock();
     isTokenBonesMethod_1_.setPublic();
   }

@@ -70,11 +70,11 @@ public final class TokenTypeJavaImplementation_1
     nameStore.appendCapitalised(globalPeer_.getTypeNameStringValue());
     String nameStoreMethod = nameStore.toString();
 
-    BMethod stuff0 = new BMethod(nameStoreMethod);
-    isTokenBonesMethod_0_ = stuff0;
+    BMethod isMethod = new BMethod(nameStoreMethod);
+    isTokenBonesMethod_0_ = isMethod;
     // Goes on the error token class two levels up, beside the same-named method the global
     // TokenType adds there.
-    parent_.parent_.errorTokenBonesClass_.addInstanceMethod(stuff0);
+    parent_.parent_.errorTokenBonesClass_.addInstanceMethod(isMethod);
     isTokenMethodCodeBlock_0_ = isTokenBonesMethod_0_.getCodeBlock();
     isTokenBonesMethod_0_.setPublic();
   }
