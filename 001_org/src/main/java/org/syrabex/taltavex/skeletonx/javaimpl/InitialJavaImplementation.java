@@ -100,17 +100,17 @@ public final class InitialJavaImplementation
       // one parameter object can be added to only one method.
       text0ParameterVariable_ =
           new ParameterVariable(
-              (String) text7);
+              text7);
       String tokenUser8 =
           "tokenUser";
       tokenUser1ParameterVariable_ =
           new ParameterVariable(
-              (String) tokenUser8);
+              tokenUser8);
       String errorCatcher9 =
           "errorCatcher";
       errorCatcher2ParameterVariable_ =
           new ParameterVariable(
-              (String) errorCatcher9);
+              errorCatcher9);
       engineLocalVariable35_ =
           new LocalVariableDeclaration(
               );
@@ -121,23 +121,21 @@ public final class InitialJavaImplementation
         base10.appendCapitalised(
             modeNameValue_);
         base10.append(
-            (String) "Parser");
+            "Parser");
         String resultName_11 =
             base10.toString(
                 );
         {
           // true makes the generated type a class, not an interface.
-          boolean root_AustenTypeIsInterface_0 = true;
+          boolean isClass = true;
           BClass parserClass
               = new BClass(
-                  (String)
                       resultName_11,
-                  (boolean)
-                      root_AustenTypeIsInterface_0);
+                      isClass);
           // The parser type is nested inside the lex parser class, not added to the package
           // directly.
           BClass  lexParserBonesClass_1
-              = (BClass) parent_
+              = parent_
                   .lexParserBonesClass_;
           // parserBonesClass_ must be set here, because the constructor and the nested doParse
           // below are added to it.
@@ -148,7 +146,7 @@ public final class InitialJavaImplementation
             //Lift assignment sequence
             this.
                 parserBonesClass_
-                    = (BClass)
+                    =
                           parserClass;
           }
         }
@@ -158,28 +156,28 @@ public final class InitialJavaImplementation
             "parent";
         parent3ParameterVariable_ =
             new ParameterVariable(
-                (String) parent12);
+                parent12);
       }
       {
         String target13 =
             "target";
         target4ParameterVariable_ =
             new ParameterVariable(
-                (String) target13);
+                target13);
       }
       {
         String text14 =
             "text";
         text5ParameterVariable_ =
             new ParameterVariable(
-                (String) text14);
+                text14);
       }
       {
         String errorCatcher15 =
             "errorCatcher";
         errorCatcher6ParameterVariable_ =
             new ParameterVariable(
-                (String) errorCatcher15);
+                errorCatcher15);
       }
       tLocalVariable36_ =
           new LocalVariableDeclaration(
@@ -189,7 +187,6 @@ public final class InitialJavaImplementation
             new SimpleStringBuffer(
                 );
         base16.append(
-            (String)
                 "doParseFor");
         base16.appendCapitalised(
             modeNameValue_);
@@ -201,10 +198,9 @@ public final class InitialJavaImplementation
           // through its parent_ field.
           BMethod doParseMethod
               = new BMethod(
-                  (String)
                       resultName_17);
           BClass  lexParserBonesClass_18
-              = (BClass) parent_
+              = parent_
                   .lexParserBonesClass_;
           lexParserBonesClass_18
               .addInstanceMethod(
@@ -213,7 +209,7 @@ public final class InitialJavaImplementation
             //Lift assignment sequence
             this.
                 doParseBonesMethod_0_
-                    = (BMethod)
+                    =
                           doParseMethod;
           }
         }
@@ -222,7 +218,7 @@ public final class InitialJavaImplementation
         //Lift assignment sequence
         this.
             doParseMethodCodeBlock_0_
-                = (BCodeBlock)
+                =
                       doParseBonesMethod_0_
                           .getCodeBlock(
                               );
@@ -235,7 +231,6 @@ public final class InitialJavaImplementation
             new SimpleStringBuffer(
                 );
         base19.append(
-            (String)
                 "createSpecificParserFor");
         base19.appendCapitalised(
             modeNameValue_);
@@ -245,10 +240,9 @@ public final class InitialJavaImplementation
         {
           BMethod createParserMethod
               = new BMethod(
-                  (String)
                       resultName_20);
           BClass  lexParserBonesClass_21
-              = (BClass) parent_
+              = parent_
                   .lexParserBonesClass_;
           lexParserBonesClass_21
               .addInstanceMethod(
@@ -257,7 +251,7 @@ public final class InitialJavaImplementation
             //Lift assignment sequence
             this.
                 createParserBonesMethod_1_
-                    = (BMethod)
+                    =
                           createParserMethod;
           }
         }
@@ -266,7 +260,7 @@ public final class InitialJavaImplementation
         //Lift assignment sequence
         this.
             createParserMethodCodeBlock_1_
-                = (BCodeBlock)
+                =
                       createParserBonesMethod_1_
                           .getCodeBlock(
                               );
@@ -282,7 +276,6 @@ public final class InitialJavaImplementation
           this.
               parent_BonesVariable2_
                   = new InstanceVariable(
-                        (String)
                             resultName_22);
         }
       }
@@ -296,7 +289,7 @@ public final class InitialJavaImplementation
               );
       {
         BClass  parserBonesClass_24
-            = (BClass) this
+            = this
                 .parserBonesClass_;
         //Lift assignment sequence
         this.
@@ -309,7 +302,7 @@ public final class InitialJavaImplementation
         //Lift assignment sequence
         this.
             constructorCodeBlock_3_
-                = (BCodeBlock)
+                =
                       bonesConstructor_3_
                           .getCodeBlock(
                               );
@@ -320,10 +313,9 @@ public final class InitialJavaImplementation
         {
           BMethod doParseMethod
               = new BMethod(
-                  (String)
                       resultName_25);
           BClass  parserBonesClass_26
-              = (BClass) this
+              = this
                   .parserBonesClass_;
           parserBonesClass_26
               .addInstanceMethod(
@@ -332,7 +324,7 @@ public final class InitialJavaImplementation
             //Lift assignment sequence
             this.
                 doParseBonesMethod_4_
-                    = (BMethod)
+                    =
                           doParseMethod;
           }
         }
@@ -341,7 +333,7 @@ public final class InitialJavaImplementation
         //Lift assignment sequence
         this.
             doParseMethodCodeBlock_4_
-                = (BCodeBlock)
+                =
                       doParseBonesMethod_4_
                           .getCodeBlock(
                               );
@@ -360,15 +352,15 @@ public final class InitialJavaImplementation
         ) {
       {
         BClass  parserBonesClass_27
-            = (BClass) this
+            = this
                 .parserBonesClass_;
         TypeList implementsList28
-            = (TypeList)
+            =
                  parserBonesClass_27
                      .getImplementsList(
                          );
         TypeSettable resultName_29
-            = (TypeSettable)
+            =
                  implementsList28
                      .newGeneral(
                          );
@@ -384,10 +376,10 @@ public final class InitialJavaImplementation
       }
       {
         BMethod  doParseBonesMethod_30
-            = (BMethod) this
+            = this
                 .doParseBonesMethod_0_;
         TypeSettable returnTypeSettable31
-            = (TypeSettable)
+            =
                  doParseBonesMethod_30
                      .getReturnTypeSettable(
                          );
@@ -395,7 +387,7 @@ public final class InitialJavaImplementation
             .setVoidResultType(
                 );
         BParameters parameters32
-            = (BParameters)
+            =
                  doParseBonesMethod_30
                      .getParameters(
                          );
@@ -405,22 +397,22 @@ public final class InitialJavaImplementation
             .addParameter(
                 text0ParameterVariable_);
         TypeSettable typeSettable33
-            = (TypeSettable)
+            =
                  text0ParameterVariable_
                      .getTypeSettable(
                          );
         typeSettable33
             .setExternalType(
-                (String) "org",
-                (String) "syrabex",
-                (String) "solar",
-                (String) "language",
-                (String) "CharacterSource");
+                "org",
+                "syrabex",
+                "solar",
+                "language",
+                "CharacterSource");
         parameters32
             .addParameter(
                 tokenUser1ParameterVariable_);
         TypeSettable typeSettable34
-            = (TypeSettable)
+            =
                  tokenUser1ParameterVariable_
                      .getTypeSettable(
                          );
@@ -432,61 +424,59 @@ public final class InitialJavaImplementation
             .addParameter(
                 errorCatcher2ParameterVariable_);
         TypeSettable typeSettable35
-            = (TypeSettable)
+            =
                  errorCatcher2ParameterVariable_
                      .getTypeSettable(
                          );
         typeSettable35
             .setExternalType(
-                (String) "org",
-                (String) "syrabex",
-                (String) "taltavex",
-                (String) "runtime",
-                (String) "LexErrorCatcher");
+                "org",
+                "syrabex",
+                "taltavex",
+                "runtime",
+                "LexErrorCatcher");
         {
           LocalVariableDeclaration engineLocalVariable35 =
               engineLocalVariable35_;
           BCodeBlock  doParseMethodCodeBlock_36
-              = (BCodeBlock) this
+              = this
                   .doParseMethodCodeBlock_0_;
           doParseMethodCodeBlock_36
               .addDeclareVariable(
                   engineLocalVariable35);
           TypeSettable typeSettable37
-              = (TypeSettable)
+              =
                    engineLocalVariable35
                        .getTypeSettable(
                            );
           typeSettable37
               .setExternalType(
-                  (String) "org",
-                  (String) "syrabex",
-                  (String) "taltavex",
-                  (String) "runtime",
-                  (String) "DFAEngine");
+                  "org",
+                  "syrabex",
+                  "taltavex",
+                  "runtime",
+                  "DFAEngine");
           engineLocalVariable35
               .setName(
-                  (String)
                       "engine");
           // Generates "engine = buildEngine(tokenUser)" through the lex parser's engine builder
           // method.
           BExpression expression38
-              = (BExpression)
+              =
                    engineLocalVariable35
                        .createValue(
                            );
           {
             BMethod  buildEngineBonesMethod_39
-                = (BMethod) parent_
+                = parent_
                     .buildEngineBonesMethod_2_;
             ArgumentSet argumentSet40
-                = (ArgumentSet)
+                =
                      expression38
                          .methodCall(
-                             (BMethod)
                                  buildEngineBonesMethod_39);
             BExpression resultName_41
-                = (BExpression)
+                =
                      argumentSet40
                          .addNewArgument(
                              );
@@ -498,10 +488,10 @@ public final class InitialJavaImplementation
       }
       {
         BCodeBlock  doParseMethodCodeBlock_42
-            = (BCodeBlock) this
+            = this
                 .doParseMethodCodeBlock_0_;
         BExpression expression43
-            = (BExpression)
+            =
                  doParseMethodCodeBlock_42
                      .expression(
                          );
@@ -519,13 +509,12 @@ public final class InitialJavaImplementation
                 );
         {
           ArgumentSet methodCall45
-              = (ArgumentSet)
+              =
                    expression43
                        .externalMethodCall(
-                           (String)
                                "processText");
           BExpression resultName_46
-              = (BExpression)
+              =
                    methodCall45
                        .addNewArgument(
                            );
@@ -533,7 +522,7 @@ public final class InitialJavaImplementation
               .variable(
                   text0ParameterVariable_);
           BExpression stateIndex_47
-              = (BExpression)
+              =
                    methodCall45
                        .addNewArgument(
                            );
@@ -543,7 +532,7 @@ public final class InitialJavaImplementation
               .primitiveInt(
                   stateIndexValue_);
           BExpression errorCatcher48
-              = (BExpression)
+              =
                    methodCall45
                        .addNewArgument(
                            );
@@ -554,10 +543,10 @@ public final class InitialJavaImplementation
       }
       {
         BMethod  createParserBonesMethod_49
-            = (BMethod) this
+            = this
                 .createParserBonesMethod_1_;
         TypeSettable returnTypeSettable50
-            = (TypeSettable)
+            =
                  createParserBonesMethod_49
                      .getReturnTypeSettable(
                          );
@@ -574,21 +563,21 @@ public final class InitialJavaImplementation
                 );
         {
           BCodeBlock  createParserMethodCodeBlock_51
-              = (BCodeBlock) this
+              = this
                   .createParserMethodCodeBlock_1_;
           BExpression expression52
-              = (BExpression)
+              =
                    createParserMethodCodeBlock_51
                        .returnNormal(
                            );
           BConstructorCall constructorCall53
-              = (BConstructorCall)
+              =
                    expression52
                        .constructorCall(
                            );
           {
             TypeSettable typeSettable54
-                = (TypeSettable)
+                =
                      constructorCall53
                          .getTypeSettable(
                              );
@@ -599,12 +588,12 @@ public final class InitialJavaImplementation
             }
           }
           ArgumentSet methodCall55
-              = (ArgumentSet)
+              =
                    constructorCall53
                        .getArgumentSet(
                            );
           BExpression expression56
-              = (BExpression)
+              =
                    methodCall55
                        .addNewArgument(
                            );
@@ -617,22 +606,21 @@ public final class InitialJavaImplementation
       }
       {
         InstanceVariable  parent_BonesVariable_57
-            = (InstanceVariable) this
+            = this
                 .parent_BonesVariable2_;
         TypeSettable typeSettable58
-            = (TypeSettable)
+            =
                  parent_BonesVariable_57
                      .getTypeSettable(
                          );
         {
           BClass  addInstanceVariable_59
-              = (BClass) this
+              = this
                   .parserBonesClass_;
           // The field is added to the class in the finish pass, after its final and private flags
           // were set at creation.
           addInstanceVariable_59
               .addInstanceVariable(
-                  (InstanceVariable)
                       parent_BonesVariable_57);
         }
         {
@@ -644,13 +632,13 @@ public final class InitialJavaImplementation
       }
       {
         BParameters  parameters_60
-            = (BParameters) this.bonesConstructor_3_.getParameters();
+            = this.bonesConstructor_3_.getParameters();
         parameters_60
             .addParameter(
                 parent3ParameterVariable_);
         {
           TypeSettable typeSettable61
-              = (TypeSettable)
+              =
                    parent3ParameterVariable_
                        .getTypeSettable(
                            );
@@ -664,19 +652,19 @@ public final class InitialJavaImplementation
       }
       {
         BCodeBlock  constructorCodeBlock_62
-            = (BCodeBlock) this
+            = this
                 .constructorCodeBlock_3_;
         BExpression expression63
-            = (BExpression)
+            =
                  constructorCodeBlock_62
                      .expression(
                          );
         BExpression expression64
-            = (BExpression)
+            =
                  new BExpression(
                          );
         BExpression expression65
-            = (BExpression)
+            =
                  new BExpression(
                          );
         expression64
@@ -689,16 +677,15 @@ public final class InitialJavaImplementation
         expression63
             .binary(
                 expression64,
-                (String)
                     "=",
                 expression65);
       }
       {
         BMethod  doParseBonesMethod_66
-            = (BMethod) this
+            = this
                 .doParseBonesMethod_4_;
         TypeSettable returnTypeSettable67
-            = (TypeSettable)
+            =
                  doParseBonesMethod_66
                      .getReturnTypeSettable(
                          );
@@ -706,7 +693,7 @@ public final class InitialJavaImplementation
             .setVoidResultType(
                 );
         BParameters parameters68
-            = (BParameters)
+            =
                  doParseBonesMethod_66
                      .getParameters(
                          );
@@ -714,24 +701,24 @@ public final class InitialJavaImplementation
             .addParameter(
                 target4ParameterVariable_);
         TypeSettable typeSettable69
-            = (TypeSettable)
+            =
                  target4ParameterVariable_
                      .getTypeSettable(
                          );
         typeSettable69
             .setExternalType(
-                (String) "org",
-                (String) "syrabex",
-                (String) "solar",
-                (String) "general",
-                (String) "SimpleVector");
+                "org",
+                "syrabex",
+                "solar",
+                "general",
+                "SimpleVector");
         TypeList typeList70
-            = (TypeList)
+            =
                  typeSettable69
                      .createGenerics(
                          );
         TypeSettable resultName_71
-            = (TypeSettable)
+            =
                  typeList70
                      .newGeneral(
                          );
@@ -749,43 +736,43 @@ public final class InitialJavaImplementation
             .addParameter(
                 text5ParameterVariable_);
         TypeSettable typeSettable72
-            = (TypeSettable)
+            =
                  text5ParameterVariable_
                      .getTypeSettable(
                          );
         typeSettable72
             .setExternalType(
-                (String) "org",
-                (String) "syrabex",
-                (String) "solar",
-                (String) "language",
-                (String) "CharacterSource");
+                "org",
+                "syrabex",
+                "solar",
+                "language",
+                "CharacterSource");
         parameters68
             .addParameter(
                 errorCatcher6ParameterVariable_);
         TypeSettable typeSettable73
-            = (TypeSettable)
+            =
                  errorCatcher6ParameterVariable_
                      .getTypeSettable(
                          );
         typeSettable73
             .setExternalType(
-                (String) "org",
-                (String) "syrabex",
-                (String) "taltavex",
-                (String) "runtime",
-                (String) "LexErrorCatcher");
+                "org",
+                "syrabex",
+                "taltavex",
+                "runtime",
+                "LexErrorCatcher");
         {
           LocalVariableDeclaration tLocalVariable36 =
               tLocalVariable36_;
           BCodeBlock  doParseMethodCodeBlock_74
-              = (BCodeBlock) this
+              = this
                   .doParseMethodCodeBlock_4_;
           doParseMethodCodeBlock_74
               .addDeclareVariable(
                   tLocalVariable36);
           TypeSettable typeSettable75
-              = (TypeSettable)
+              =
                    tLocalVariable36
                        .getTypeSettable(
                            );
@@ -799,21 +786,20 @@ public final class InitialJavaImplementation
           // tokenUser type of doParseFor<Mode>.
           tLocalVariable36
               .setName(
-                  (String)
                       "t");
           BExpression expression76
-              = (BExpression)
+              =
                    tLocalVariable36
                        .createValue(
                            );
           BConstructorCall constructorCall77
-              = (BConstructorCall)
+              =
                    expression76
                        .constructorCall(
                            );
           {
             TypeSettable typeSettable78
-                = (TypeSettable)
+                =
                      constructorCall77
                          .getTypeSettable(
                              );
@@ -825,12 +811,12 @@ public final class InitialJavaImplementation
             }
           }
           ArgumentSet methodCall79
-              = (ArgumentSet)
+              =
                    constructorCall77
                        .getArgumentSet(
                            );
           BExpression resultName_80
-              = (BExpression)
+              =
                    methodCall79
                        .addNewArgument(
                            );
@@ -841,10 +827,10 @@ public final class InitialJavaImplementation
       }
       {
         BCodeBlock  doParseMethodCodeBlock_81
-            = (BCodeBlock) this
+            = this
                 .doParseMethodCodeBlock_4_;
         BExpression expression82
-            = (BExpression)
+            =
                  doParseMethodCodeBlock_81
                      .expression(
                          );
@@ -862,16 +848,15 @@ public final class InitialJavaImplementation
           // Generated body: parent_.doParseFor<Mode>(text, t, errorCatcher), in the same order as
           // that method's parameters.
           BMethod  doParseBonesMethod_84
-              = (BMethod) this
+              = this
                   .doParseBonesMethod_0_;
           ArgumentSet methodCall85
-              = (ArgumentSet)
+              =
                    expression82
                        .methodCall(
-                           (BMethod)
                                doParseBonesMethod_84);
           BExpression resultName_86
-              = (BExpression)
+              =
                    methodCall85
                        .addNewArgument(
                            );
@@ -879,7 +864,7 @@ public final class InitialJavaImplementation
               .variable(
                   text5ParameterVariable_);
           BExpression resultName_87
-              = (BExpression)
+              =
                    methodCall85
                        .addNewArgument(
                            );
@@ -889,7 +874,7 @@ public final class InitialJavaImplementation
               .variable(
                   tLocalVariable88);
           BExpression errorCatcher89
-              = (BExpression)
+              =
                    methodCall85
                        .addNewArgument(
                            );

@@ -68,41 +68,37 @@ public final class IntLiteralJavaImplementation_1
         ) {
       {
         BCodeBlock  linkedCode6_0
-            = (BCodeBlock) parent_
+            = parent_
                 .linkedCode6_;
         BExpression expression1
-            = (BExpression)
+            =
                  linkedCode6_0
                      .expression(
                          );
         BExpression expression2
-            = (BExpression)
+            =
                  new BExpression(
                          );
         BExpression expression3
-            = (BExpression)
+            =
                  new BExpression(
                          );
         {
           ChainLink  targetVariableDefinitionMacro_4
-              = (ChainLink) parent_
+              = parent_
                   .targetVariableDefinitionMacro_;
           expression2
               .variable(
                   targetVariableDefinitionMacro_4);
         }
-        // globalPeer_ is already declared as IntLiteralJavaImplementation, so this cast has no
-        // effect.
         expression3
             .primitiveInt(
-                ((IntLiteralJavaImplementation)
-                    globalPeer_)
-                        .valueValue_);
+                globalPeer_
+                    .valueValue_);
         // Generated statement: target = value, e.g. target = 42 for a literal of 42.
         expression1
             .binary(
                 expression2,
-                (String)
                     "=",
                 expression3);
       }

@@ -67,32 +67,32 @@ public final class IntLiteralJavaImplementation_2
         ) {
       {
         BCodeBlock  linkedCode2_0
-            = (BCodeBlock) parent_
+            = parent_
                 .linkedCode2_;
         BExpression expression1
-            = (BExpression)
+            =
                  linkedCode2_0
                      .expression(
                          );
         BExpression expression2
-            = (BExpression)
+            =
                  new BExpression(
                          );
         BExpression expression3
-            = (BExpression)
+            =
                  new BExpression(
                          );
         BExpression expression4
-            = (BExpression)
+            =
                  new BExpression(
                          );
         BExpression expression5
-            = (BExpression)
+            =
                  new BExpression(
                          );
         {
           ChainLink  targetVariableDefinitionMacro_6
-              = (ChainLink) parent_
+              = parent_
                   .targetVariableDefinitionMacro_;
           expression4
               .variable(
@@ -100,14 +100,12 @@ public final class IntLiteralJavaImplementation_2
         }
         expression5
             .primitiveString(
-                (String)
                     "");
-        // Generates (target = "") + value: the empty string is assigned first, and the int is then
-        // joined to the result of that assignment.
+        // Printed without brackets as target = "" + value, which Java reads as
+        // target = ("" + value).
         expression2
             .binary(
                 expression4,
-                (String)
                     "=",
                 expression5);
         // An int of 7 is written as the int literal 7, and the join with "" makes it the text "7".
@@ -118,7 +116,6 @@ public final class IntLiteralJavaImplementation_2
         expression1
             .binary(
                 expression2,
-                (String)
                     "+",
                 expression3);
       }
