@@ -155,8 +155,8 @@ final int addition762LocalChildCount = addition762LocalChildCount_;
    
 /* expression(s) follow */
     {
-        // The tree is (target = left) + right; the assignment binds as the left operand of the
-        // addition.
+        // The tree is (target = left) + right, printed without brackets as target = left + right,
+        // which Java reads as target = (left + right).
         BExpression expression = localCode.expression();
         BExpression assignment = new BExpression();
         BExpression expressionRight = new BExpression();

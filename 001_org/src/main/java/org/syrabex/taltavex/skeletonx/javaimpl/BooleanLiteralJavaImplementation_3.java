@@ -80,8 +80,8 @@ public final class BooleanLiteralJavaImplementation_3
 
       binCode01.primitiveString("");
 
-      // The assignment is wrapped as the left operand. The "+" that follows applies to the result
-      // of this assignment, not to the target before it is assigned.
+      // Printed without brackets as target = "" + value, which Java reads as
+      // target = ("" + value).
       binCode0.binary(binCode00, "=", binCode01);
 
       binCode1.primitiveBoolean(globalPeer_.valueValue_);

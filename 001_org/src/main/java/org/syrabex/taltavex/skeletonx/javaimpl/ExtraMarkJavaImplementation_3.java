@@ -77,8 +77,8 @@ public final class ExtraMarkJavaImplementation_3
         localCode.addDeclareVariable(variable);
         TypeSettable variableType = variable.getTypeSettable();
         variableType.setExternalType("org","syrabex","taltavex","runtime","BaseToken");
-        // Every entry uses the same local name, so two ExtraMark entries sharing one code block
-        // would declare it twice.
+        // Every entry asks for the same local name; where two meet in one method, the name scope
+        // renames the second (markToken_1).
         String nameStore = "markToken";
         variable.setName(nameStore);
         BExpression value = variable.createValue();

@@ -77,8 +77,8 @@ public final class MultiplicationJavaImplementation_1 {
         BExpression expressionRight_1 = new BExpression();
         expressionLeft_1.variable(parent_.parent_.targetVariableDefinitionMacro_);
         expressionRight_1.variable(parent_.leftLocalVariable81_);
-        // Nesting the assignment under "*" fixes the grouping of the emitted expression, whatever
-        // Java's default precedence would give.
+        // Printed without brackets as target = left * right, which Java reads as
+        // target = (left * right).
         expressionLeft_0.binary(expressionLeft_1, "=", expressionRight_1);
         expressionRight_0.variable(parent_.rightLocalVariable82_);
         expressionIn_0.binary(expressionLeft_0, "*", expressionRight_0);
