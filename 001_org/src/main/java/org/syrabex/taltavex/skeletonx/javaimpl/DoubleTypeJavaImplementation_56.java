@@ -54,7 +54,8 @@ public final class DoubleTypeJavaImplementation_56 {
   }
 
   /**
-   * The expression takes the form "(target = packrat.field) > 0". The field is reached through
+   * The expression takes the form "target = packrat.field > 0", printed without brackets, so the
+   * boolean target holds the test. The field is reached through
    * globalPeer_.globalPeer_, so both links must be set, and the peer's build step must already
    * have created value_BonesVariable0_.
    */

@@ -6,8 +6,8 @@ import org.syrabex.bones.base.BPackage;
 import org.syrabex.bones.base.CallChain;
 
 /**
- * Emits "(target = packrat.<argument>Value_) > 0" into linkedCode1_. The stored value is copied
- * and then tested for being positive, so a value of 0 or less gives false.
+ * Emits "target = packrat.<argument>Value_ > 0" into linkedCode1_, printed without brackets: the
+ * boolean target holds whether the stored value is positive, so a value of 0 or less gives false.
  */
 public final class IntTypeJavaImplementation_66
 {

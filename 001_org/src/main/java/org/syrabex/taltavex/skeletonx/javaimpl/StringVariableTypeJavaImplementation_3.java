@@ -5,8 +5,8 @@ import org.syrabex.bones.base.BExpression;
 import org.syrabex.bones.base.BPackage;
 
 /**
- * Emits "(target = c.<name>Value_) != null": it assigns and tests in one expression, so the
- * generated code can branch on whether a value was present.
+ * Emits "target = c.<name>Value_ != null", printed without brackets, so the boolean target
+ * holds whether a value was present.
  */
 public final class StringVariableTypeJavaImplementation_3
 {
@@ -62,7 +62,7 @@ public final class StringVariableTypeJavaImplementation_3
         
     }
     
-    // Emits (target = c.value) != null
+    // Emits target = c.value != null
     public final void finishElementSet()
     {
         final BCodeBlock localCodeBlock0 = parent_.linkedCode0_;

@@ -61,8 +61,8 @@ public final class IntVariableTypeJavaImplementation_4 {
 			expr4.variable(globalPeer_.variableValue_BonesVariable0_);
 			expr2.binary(expr3, "=", expr4);
 			expr1.primitiveInt(0);
-			// Result is "(target = c.value) != 0": it assigns and tests in one expression, so a
-			// zero value gives false.
+			// Result is "target = c.value != 0", printed without brackets: the boolean target holds
+			// the test, so a zero value gives false.
 			expr0.binary(expr2, "!=", expr1);
 		}
 	}
