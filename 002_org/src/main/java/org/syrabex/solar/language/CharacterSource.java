@@ -13,30 +13,30 @@ public interface CharacterSource {
 	public abstract char getNextCharacter();
 
 	/**
-	 * advanceOnUnmatched controls whether the cursor moves past a character that did not match.
+	 * moveForwardIfMatch controls whether the cursor moves past a character that matched.
 	 */
 	public abstract boolean checkNextCharacter(char matching,
-			boolean advanceOnUnmatched);
+			boolean moveForwardIfMatch);
 
 	public abstract boolean checkMatch(CharacterMatch matcher,
-			boolean advanceOnUnmatched);
-	public abstract boolean checkNewLine(boolean advanceOnUnmatched);
+			boolean moveForwardIfMatch);
+	public abstract boolean checkNewLine(boolean moveForwardIfNewLine);
 	public abstract void skipNextCharacter();
 
 	public abstract char peekNextCharacter();
 
 	/**
-	 * If the flag is true the terminator is consumed; it is never part of the returned text.
+	 * If the flag is true the terminator is consumed and ends the returned text.
 	 */
 	public abstract String getReadTo(char terminator,
 			boolean shouldIncludeTerminatorInResult);
 
-	public abstract String getReadTo(CharacterMatch matcher, boolean matchInOrder, boolean trim, boolean skipWhitespace);
+	public abstract String getReadTo(CharacterMatch matcher, boolean readTerminator, boolean moveForwardOverTerminator, boolean readIfTerminatorNotFound);
 
 	public abstract void skipTo(char terminator,
 			boolean shouldIncludeTerminatorInResult);
 
-	public void skipWhitespace(boolean ignoreNewLines);
+	public void skipWhitespace(boolean includeNewLines);
 	public void reset() throws UnsupportedOperationException;
 	public ParseInfo getCursorParseInfo();
 	public ParseInfo getMarkedParseInfo();

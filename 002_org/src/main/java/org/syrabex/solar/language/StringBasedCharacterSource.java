@@ -107,17 +107,17 @@ public final class StringBasedCharacterSource implements CharacterSource, Markab
 	}
 
 	@Override
-	public boolean checkNewLine(boolean moveForardIfNewLine)
+	public boolean checkNewLine(boolean moveForwardIfNewLine)
 	{
 		// Takes "\r\n", "\r" or "\n" as one newline. The cursor moves past a match only when the
 		// argument is true.
-		if(checkNextCharacter('\r', moveForardIfNewLine))
+		if(checkNextCharacter('\r', moveForwardIfNewLine))
 		{
-			if(moveForardIfNewLine) checkNextCharacter('\n', true);
+			if(moveForwardIfNewLine) checkNextCharacter('\n', true);
 			return true;
 		}
 		else
-			return checkNextCharacter('\n', moveForardIfNewLine);
+			return checkNextCharacter('\n', moveForwardIfNewLine);
 	}
 		
 	@Override
