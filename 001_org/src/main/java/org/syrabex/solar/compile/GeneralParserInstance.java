@@ -12,7 +12,7 @@ public interface GeneralParserInstance
 	 */
 	public boolean compile();
 
-	public void output(FileLocator outputFolder, String[] extensions, boolean allowMissingContent)
+	public void output(FileLocator outputFolder, String[] basePackage, boolean cleanAll)
 		throws IOException;
 
 	public void getErrors(SimpleLogger result);

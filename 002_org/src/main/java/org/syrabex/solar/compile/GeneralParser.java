@@ -17,7 +17,7 @@ public interface GeneralParser {
 
 		public boolean compile();
 		
-		public void output(FileLocator outputDirectory, String[] options, boolean generateMain) throws IOException;
+		public void output(FileLocator outputDirectory, String[] basePackage, boolean cleanAll) throws IOException;
 
 		public void getErrors(SimpleLogger errorOutput);
 		
