@@ -22,14 +22,14 @@ PackratElement {
     final PackratElement newElement);
 
   /**
-   * Returns the improved element, or null when the new one is no improvement; limitWidth bounds
-   * the width considered.
+   * Returns the improved element, or null when the new one is no improvement; a wider new element
+   * counts only when its type is at most typeClassMax.
    */
   public
   PackratElement
   getImprovedByOrNull(
     final PackratElement newElement,
-    final int limitWidth);
+    final int typeClassMax);
 
   public
   PackratElement
