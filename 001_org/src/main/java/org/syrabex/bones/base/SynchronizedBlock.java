@@ -7,20 +7,20 @@ import org.syrabex.solar.pretty.PrettyPrinter;
  * Models a synchronized statement on the expression given as the object reference.
  */
 public class SynchronizedBlock{
-    private final BExpression opbjectRef_;
+    private final BExpression objectRef_;
     private final BCodeBlock codeBlock_;
     
     public SynchronizedBlock(){
         this(new BExpression(), new BCodeBlock());
     }
     
-    public SynchronizedBlock(final BExpression conditional, final BCodeBlock codeBlock){
-        opbjectRef_ = conditional;
+    public SynchronizedBlock(final BExpression objectRef, final BCodeBlock codeBlock){
+        objectRef_ = objectRef;
         codeBlock_ = codeBlock;
     }
     
     public BExpression getObjectRef(){
-        return opbjectRef_;
+        return objectRef_;
     }
     
     public BCodeBlock getMainCode(){
@@ -31,13 +31,13 @@ public class SynchronizedBlock{
      * Completes the lock expression and body before output, using the enclosing local name scope.
      */
     public void completeConstruction(final NameScope localVariableNameScope, final ImportTracker imports){
-        opbjectRef_.completeReferenceConstruction(imports);
+        objectRef_.completeReferenceConstruction(imports);
         codeBlock_.completeConstruction(localVariableNameScope, imports);
     }
     
     public final void outputTo(final PrettyPrinter pp){
         pp.print("synchronized(");
-        opbjectRef_.outputTo(pp);
+        objectRef_.outputTo(pp);
         pp.print(") {").increaseIndent().newLine();
         codeBlock_.outputTo(pp, false);
         pp.decreaseIndent().pchar('}').newLine();

@@ -7,20 +7,20 @@ import org.syrabex.solar.pretty.PrettyPrinter;
  * Model of a generated synchronized block over an object expression.
  */
 public class SynchronizedBlock {
-	private final BExpression opbjectRef_;
+	private final BExpression objectRef_;
 	private final BCodeBlock codeBlock_;
 
 	public SynchronizedBlock() {
 		this(new BExpression(),new BCodeBlock());
 	}
 
-	public SynchronizedBlock(BExpression conditional, BCodeBlock codeBlock) {
-		opbjectRef_=conditional;
+	public SynchronizedBlock(BExpression objectRef, BCodeBlock codeBlock) {
+		objectRef_=objectRef;
 		codeBlock_=codeBlock;
 	}
 
 	public BExpression getObjectRef() {
-		return opbjectRef_;
+		return objectRef_;
 	}
 	
 	public BCodeBlock getMainCode() {
@@ -31,13 +31,13 @@ public class SynchronizedBlock {
 	 * Must run before outputTo so both parts can prepare their output.
 	 */
 	public void completeConstruction(NameScope localVariableNameScope, ImportTracker imports) {
-		opbjectRef_.completeConstruction(imports);
+		objectRef_.completeConstruction(imports);
 		codeBlock_.completeConstruction(localVariableNameScope, imports);
 	}
 
 	public final void outputTo(PrettyPrinter pp) {
 		pp.print("synchronized(");
-		opbjectRef_.outputTo(pp);
+		objectRef_.outputTo(pp);
 		pp.print(") {").increaseIndent().newLine();
 		codeBlock_.outputTo(pp, false);
 		pp.decreaseIndent().pchar('}').newLine();
