@@ -224,6 +224,6 @@ public class TaskRunner implements Runnable, AlgorithmCallback, TaskInterface
 
     public interface StatusListener
     {
-        public void taskFinished(XRunnable task, TaskRunner taskCompleted, boolean terminatedByAsynchronousExit);
+        public void taskFinished(XRunnable task, TaskRunner runner, boolean terminatedByAsynchronousExit);
     }
 }

@@ -5,7 +5,7 @@ import org.syrabex.solar.general.SimpleVector;
 import org.syrabex.solar.language.CharacterSource;
 
 /**
- * Turns characters into tokens. Bad characters are reported through cough and do not throw.
+ * Turns characters into tokens. Bad characters are reported through errorCatcher and do not throw.
  */
 public interface SimpleParser
 {
@@ -13,10 +13,10 @@ public interface SimpleParser
    * Parses the input steam of characters and outputs a stream of tokens.
    * @param tokens - Storage for the output tokens.
    * @param input - the source vector of characters to parse.
-   * @param cough - a class to help catch and report erroneous characters.
+   * @param errorCatcher - a class to help catch and report erroneous characters.
    */
   public void 
   doParse(SimpleVector<SimpleToken> tokens,
           CharacterSource input,
-          LexErrorCatcher cough);
+          LexErrorCatcher errorCatcher);
 }
