@@ -102,7 +102,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
             // Reading checks only the modification counter, not the bounds; remove() calls
             // removeElementAtImpl, which never bumps count_, so removing through this iterator
             // keeps iteration going over the shifted elements.
-            Type result = (Type) elements_[index_++];
+            Type result = elements_[index_++];
 
             checkEnd();
 
@@ -397,7 +397,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
         // It returns null when nothing matches.
         for(int i = 0; i < numberOfElements_; i++)
         {
-            Type element = (Type)elements_[i];
+            Type element = elements_[i];
 
             if (selector.isSelectedData(element))
                 return element;
@@ -415,7 +415,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 		// The counter is not bumped, so open iterators do not detect this change.
 		for(int i = numberOfElements_ - 1; i >= 0; i--)
 		{
-			Type element = (Type)elements_[i];
+			Type element = elements_[i];
 
 			if (toRemove.isSelectedData(element))
 			{
@@ -454,7 +454,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
 		for(int i = numberOfElements_ - 1; i >= 0; i--)
 		{
-			Type element = (Type)elements_[i];
+			Type element = elements_[i];
 
 			if (element == null)
 			{
@@ -848,7 +848,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
 		int index = numberOfElements_++;
 
-		elements_[index] = (Type)o;
+		elements_[index] = o;
 
 		markedUpdated();
 
@@ -869,7 +869,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
         else
             System.arraycopy(elements_, 0, elements_, 1, numberOfElements_);
 
-        elements_[0] = (Type)o;
+        elements_[0] = o;
 
         numberOfElements_++; // # of added elements
 
@@ -971,7 +971,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 			// Watchers are told that the whole gap was added.
 			ensureSize(index + 1);
 
-			elements_[index] = (Type)o;
+			elements_[index] = o;
 
 			int oldNumberOfElements = numberOfElements_;
 
@@ -993,7 +993,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 			// they are not live.
 			System.arraycopy(elements_, index, elements_, index + 1, numberOfElements_ - index);
 
-			elements_[index] = (Type)o;
+			elements_[index] = o;
 
 			numberOfElements_++; // # of added elements
 
@@ -1018,7 +1018,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
         {
             ensureSize(index + 1);
 
-            elements_[index] = (Type)o;
+            elements_[index] = o;
 
             int oldNumberOfElements = numberOfElements_;
 
@@ -1037,7 +1037,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
         {
             Type old = elements_[index];
 
-            elements_[index] = (Type)o;
+            elements_[index] = o;
 
             if (watchers_ != null)
             {
@@ -1461,7 +1461,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 				throw new RuntimeException("Illegal concurrent accesss, Vector altered why enumeration used!");
             }
 
-			return (Type) elements_[index_--];
+			return elements_[index_--];
 		}
 	}
 
@@ -1473,7 +1473,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
     public final Type get(int i)
     {
-        return (Type)elementAt(i);
+        return elementAt(i);
     }
 
     // Setting past the end extends the vector
@@ -1488,7 +1488,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
             numberOfElements_ = index + 1;
         }
 
-        elements_[index] = (Type)value;
+        elements_[index] = value;
 
         if (watchers_ != null)
         {
@@ -1533,7 +1533,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 		if (i >= numberOfElements_)
             throw new ArrayIndexOutOfBoundsException(i + " > " + numberOfElements_);
 
-        return (Type)elements_[i];
+        return elements_[i];
     }
 
     public final Type firstElement()
@@ -1543,7 +1543,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
             return null;
         }
 
-        return (Type)elements_[0];
+        return elements_[0];
     }
 
     public final Type lastElement()
@@ -1553,7 +1553,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
             return null;
         }
 
-        return (Type)elements_[numberOfElements_ - 1];
+        return elements_[numberOfElements_ - 1];
     }
 
 	public final int removeAllElements()
@@ -1823,7 +1823,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
      */
     public final Type extractFirstElement()
     {
-        Type o = (Type)firstElement();
+        Type o = firstElement();
 
         removeElementAt(0);
 
@@ -1845,7 +1845,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
 
         numberOfElements_--;
 
-        Type toReturn = (Type)elements_[numberOfElements_];
+        Type toReturn = elements_[numberOfElements_];
 
         elements_[numberOfElements_] = null;
 
@@ -1863,7 +1863,7 @@ public final class SimpleVector<Type> implements Serializable, FullAccess<Type>,
     {
         // Unlike extractFirstElement, this reads the slot directly, so an empty vector throws from
         // the array, or from removeElementAt when a stale slot exists.
-        Type le = (Type)elements_[0];
+        Type le = elements_[0];
 		removeElementAt(0);
 		return le;
     }

@@ -542,7 +542,7 @@ public class DFAEngine {
               commandStore.addElement(createCommandSetOption(readInteger()));
               break;
             default:
-              throw new RuntimeException("Unknown command :" + ((char) command));
+              throw new RuntimeException("Unknown command :" + command);
           }
         }
       }
@@ -569,7 +569,7 @@ public class DFAEngine {
             matchStore.addElement(createMatchRange(low, inclusiveHigh));
             break;
           default:
-            throw new RuntimeException("Unknown match :" + ((char) matchCommand));
+            throw new RuntimeException("Unknown match :" + matchCommand);
         }
       }
     }
