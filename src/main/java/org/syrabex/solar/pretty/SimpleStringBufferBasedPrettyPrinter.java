@@ -155,32 +155,24 @@ public class SimpleStringBufferBasedPrettyPrinter implements
 	
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pint(int v) {
-		// Numbers go through checkLine like text: the indent is written, a break point applies
+		// Numbers go through print like text: the indent is written, a break point applies
 		// and the line length is counted.
-		checkLine(String.valueOf(v).length());
-		pw_.appendInt(v);
-		return this;
+		return print(String.valueOf(v));
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pintln(int v) {
-		checkLine(String.valueOf(v).length());
-		pw_.appendInt(v);
-		return newLine();
+		return println(String.valueOf(v));
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pdouble(double v) {
-		checkLine(String.valueOf(v).length());
-		pw_.appendDouble(v);
-		return this;
+		return print(String.valueOf(v));
 	}
 
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pdoubleln(double v) {
-		checkLine(String.valueOf(v).length());
-		pw_.appendDouble(v);
-		return newLine();
+		return println(String.valueOf(v));
 	}
 	
 	@Override
