@@ -134,7 +134,7 @@ public class TokensBlock implements TokensBlockPatternPeer
     
     // Each extension is resolved before it is recorded, so its own extensions are already known
     // when they are walked below.
-    checkIsResolvedExtensions(baseCaller, environment);
+    checkIsResolvedExtensions(environment);
     // The store is flat: the direct extension followed by all of its transitive extensions, so
     // concepts from every ancestor are transferred.
     resolvedStore.addElement(this);
@@ -144,7 +144,7 @@ public class TokensBlock implements TokensBlockPatternPeer
     }
   }
   
-  public void checkIsResolvedExtensions(TokensBlock caller, BaseLexEnvironment environment)
+  public void checkIsResolvedExtensions(BaseLexEnvironment environment)
   {   
     // The flag is set before work starts, so a second call, including one reached through a cycle,
     // returns at once instead of recursing.
@@ -204,7 +204,7 @@ public class TokensBlock implements TokensBlockPatternPeer
   {
     // Each block is the cycle origin for its own extensions; a cycle is caught when a block
     // meets itself as caller.
-    checkIsResolvedExtensions(null, environment);
+    checkIsResolvedExtensions(environment);
   }
   
   public void finalPass()
