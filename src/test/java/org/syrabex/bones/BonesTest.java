@@ -200,6 +200,8 @@ public class BonesTest {
         // Unused fields are not printed; a second field of the same name gets a suffix.
         user.addInstanceVariable("unused");
         user.addInstanceVariable("first").initialValue().setNull();
+        // A type in the initial value is resolved as the field's own type is.
+        user.addInstanceVariable("fifth").initialValue().constructorCall().getTypeSettable().setResultType(otherY);
 
         Map<String, String> files = write(root);
         assertEquals("[org/demo/a/X.java, org/demo/a/Y.java, org/demo/b/Y.java, org/demo/c/User.java, "
@@ -218,6 +220,7 @@ public class BonesTest {
             + "\tpublic java.util.List<User_1>[] third_;\n"
             + "\tpublic User.Inner fourth_;\n"
             + "\tpublic Object first_1_ = null;\n"
+            + "\tpublic Object fifth_ = new org.demo.b.Y();\n"
             + "\tpublic static final class Inner {\n"
             + "\t}\n"
             + "}\n", files.get("org/demo/c/User.java"));

@@ -96,11 +96,14 @@ public class InstanceVariable implements BVariable, ChainLink{
 
     /**
      * Resolves the final name against the parent's field scope, which may differ from the
-     * requested name, and builds the type output.
+     * requested name, and builds the type output and the initial value's references.
      */
     public void completeDeclarationConstruction(final InstanceVariableEnvironment parent, final ImportTracker imports){
         possibleResolvedName_ = name_.resolveName(parent.getInstanceVariableNameScope());
         typeOutput_ = type_.createReference(imports);
+        if(initialValue_ != null){
+            initialValue_.completeReferenceConstruction(imports);
+        }
     }
     
     public void completeReferenceConstruction(final ImportTracker imports){

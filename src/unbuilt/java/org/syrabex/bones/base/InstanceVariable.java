@@ -86,12 +86,15 @@ public class InstanceVariable implements BVariable,ChainLink {
 	}
 	
 	/**
-	 * The resolved name and type output are only set here; getResolvedName returns null and
-	 * outputTo fails before this runs.
+	 * The resolved name, type output and initial value's references are only set here;
+	 * getResolvedName returns null and outputTo fails before this runs.
 	 */
 	public void completeConstruction(InstanceVariableEnvironment parent, ImportTracker imports) {
 		possibleResolvedName_=name_.resolveName(parent.getInstanceVariableNameScope());
 		typeOutput_=type_.createReference(imports);
+		if (initialValue_!=null) {
+			initialValue_.completeConstruction(imports);
+		}
 	}
 	
 	public String getResolvedName() {
