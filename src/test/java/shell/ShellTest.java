@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.syrabex.solar.language.ErrorTracker;
 import org.syrabex.solar.language.GeneralCommonErrorOutput;
 import org.syrabex.solar.language.ParseInfo;
+import org.syrabex.solar.pretty.WriterBasedPrettyPrinter;
 
 import shell.base.JSONArray;
 import shell.base.JSONObject;
@@ -26,6 +28,8 @@ import shell.base.ShellWriterNode;
 import shell.simple.reader.JSONReader;
 import shell.simple.reader.SimpleReader;
 import shell.simple.reader.SimpleWriter;
+import shell.simple.renoir.BlockBlock;
+import shell.simple.renoir.RootBlock;
 
 /**
  * The Simple and JSON data formats through the project's readers and writer, which run the
@@ -160,6 +164,19 @@ public class ShellTest {
 		assertEquals("Project source=C:\\src dir count=42 scale=2.5 clean=false\n"
 				+ "  File name=a.taltavex\n"
 				+ "Recent clean=true\n", tree.toString());
+	}
+
+	@Test
+	public void entriesMarkedForDeletionLeaveNoDividerBehind() {
+		RootBlock root = new RootBlock();
+		BlockBlock kept = root.addBlocksSubBlock("Kept");
+		kept.addArgumentsSubBlock("x").addIntArgumentValueForValue(1);
+		kept.addArgumentsSubBlock("y").markForDeletion();
+		StringWriter out = new StringWriter();
+		WriterBasedPrettyPrinter pp = new WriterBasedPrettyPrinter(out);
+		root.outputTo(pp);
+		pp.flush();
+		assertEquals("Kept(\n\tx = 1) {\n}\n", out.toString().replace(System.lineSeparator(), "\n"));
 	}
 
 	@Test

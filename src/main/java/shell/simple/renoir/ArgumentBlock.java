@@ -30,6 +30,11 @@ public final class ArgumentBlock
 		isToDelete_ = true;
 	}
 
+	public final boolean		isToDelete()
+	{
+		return isToDelete_;
+	}
+
 	/**
 	 * Returns true only when this argument is marked for deletion, which tells the parent to drop
 	 * it.

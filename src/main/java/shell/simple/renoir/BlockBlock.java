@@ -41,15 +41,15 @@ public final class BlockBlock
 		target.print("(");
 		target.newLine();
 		target.increaseIndent();
-		// The divider is printed before the next argument, not after the last one, so a deleted
-		// argument never leaves a trailing comma.
+		// The divider is printed before the next argument that is not deleted, not after the last
+		// one, so a deleted argument never leaves a trailing comma.
 		boolean				needDivider = false;
 		{
 			boolean					deletion = false;
 			int					countIndexMax = this.argumentsValues_.size();
 			for (int ii = 0; ii < countIndexMax; ii++)
 			{
-				if (needDivider)
+				if (needDivider && !this.argumentsValues_.get(ii).isToDelete())
 				{
 					target.print(", ");
 					target.newLine();
