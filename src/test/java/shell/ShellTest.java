@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.syrabex.solar.io.JavaFileBasedFileAccess;
 import org.syrabex.solar.language.ErrorTracker;
 import org.syrabex.solar.language.GeneralCommonErrorOutput;
 import org.syrabex.solar.language.ParseInfo;
@@ -177,6 +178,11 @@ public class ShellTest {
 		root.outputTo(pp);
 		pp.flush();
 		assertEquals("Kept(\n\tx = 1) {\n}\n", out.toString().replace(System.lineSeparator(), "\n"));
+	}
+
+	@Test(expected = IOException.class)
+	public void simpleWriterPassesOnAFailedWriteThroughFileAccess() throws IOException {
+		new SimpleWriter().doOutput(new JavaFileBasedFileAccess(folder.getRoot()));
 	}
 
 	@Test

@@ -38,10 +38,9 @@ public class SimpleWriter implements ShellWriter
 	}
 
 	/**
-	 * Unlike the File overload, I/O failures here are caught and printed, so callers never see an
-	 * exception and may get a partial file.
+	 * I/O failures here are printed, then passed on to the caller as the File overload passes them.
 	 */
-	public void doOutput(final FileAccess file)
+	public void doOutput(final FileAccess file) throws IOException
 	{
 		try
 		{
@@ -59,6 +58,7 @@ public class SimpleWriter implements ShellWriter
 		catch (final IOException e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }
