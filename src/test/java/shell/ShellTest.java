@@ -173,6 +173,7 @@ public class ShellTest {
 		BlockBlock kept = root.addBlocksSubBlock("Kept");
 		kept.addArgumentsSubBlock("x").addIntArgumentValueForValue(1);
 		kept.addArgumentsSubBlock("y").markForDeletion();
+		root.addBlocksSubBlock("Gone").markForDeletion();
 		StringWriter out = new StringWriter();
 		WriterBasedPrettyPrinter pp = new WriterBasedPrettyPrinter(out);
 		root.outputTo(pp);

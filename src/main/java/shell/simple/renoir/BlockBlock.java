@@ -33,6 +33,11 @@ public final class BlockBlock
 		isToDelete_ = true;
 	}
 
+	public final boolean		isToDelete()
+	{
+		return isToDelete_;
+	}
+
 	public final boolean					outputTo(final PrettyPrinter	target)
 	{
 		if (isToDelete_)

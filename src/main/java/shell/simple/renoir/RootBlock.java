@@ -39,7 +39,7 @@ public final class RootBlock
 			{
 				// The extra line is written only between two printed blocks, so deleted blocks add
 				// no blank lines.
-				if (needDivider)
+				if (needDivider && !this.blocksValues_.get(ii).isToDelete())
 				{
 					target.newLine();
 					needDivider = false;
