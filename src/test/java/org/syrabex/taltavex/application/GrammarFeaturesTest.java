@@ -214,6 +214,25 @@ public class GrammarFeaturesTest {
 		}
 	}
 
+	@Test
+	public void fixedIntTokenValueReadsAsDouble() throws Exception {
+		// a fixed int value answers getDoubleValue with the value, as a read int value does
+		try (URLClassLoader loader = generateAndCompile(loopGrammar("  pattern Top ( NUMBER EOF );")
+				.replace("    pattern ( ' ' ) { }", "    pattern ( '#' ) { trigger NUMBER = 5; }\n    pattern ( ' ' ) { }"))) {
+			Object lexer = loader.loadClass("gen.loops.lexi.main.LoopLexerLexParser").getConstructor().newInstance();
+			Object tokens = lexer.getClass().getMethod("createSpecificParserForNormal").invoke(lexer);
+			SimpleVector<Object> read = new SimpleVector<Object>();
+			GeneralErrorCatcher catcher = new GeneralErrorCatcher(new GeneralCommonErrorOutput("input", new BasicErrorTracker()));
+			for (Method m : tokens.getClass().getMethods()) {
+				if (m.getName().equals("doParse")) {
+					m.invoke(tokens, read, new StringBasedCharacterSource("# 7"), catcher);
+				}
+			}
+			Method asDouble = loader.loadClass("gen.loops.lexi.tokens.LoopTokensToken").getMethod("getDoubleValue");
+			assertEquals("5.0 7.0", asDouble.invoke(read.elementAt(0)) + " " + asDouble.invoke(read.elementAt(1)));
+		}
+	}
+
 	/** Parses the input with the Top rule of a gen.loops grammar, tracing the root builder's calls. */
 	private String parseLoops(ClassLoader loader, String input) throws Exception {
 		Object lexer = loader.loadClass("gen.loops.lexi.main.LoopLexerLexParser").getConstructor().newInstance();

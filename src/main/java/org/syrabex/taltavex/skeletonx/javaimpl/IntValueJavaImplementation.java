@@ -64,7 +64,7 @@ public final class IntValueJavaImplementation implements AustenTargetBase.IntVal
 	/**
 	 * Each block gets one return statement, so the parent's linkedCode blocks must exist before
 	 * this runs. For example, with valueValue_ 7 the blocks return 7, 7, String.valueOf(7), 7 > 0
-	 * and 0.
+	 * and 7.
 	 */
 	public final void finishElementSet()
 	{
@@ -137,13 +137,12 @@ public final class IntValueJavaImplementation implements AustenTargetBase.IntVal
 		}
 		
 		{
-			// This block ignores valueValue_ and always returns 0.
 			localCode = parent_.linkedCode16_;
 			
-			// Return zero
+			// Return the value as a double
 			{
 				localExpression = localCode.returnNormal();
-				localExpression.primitiveInt( 0 );
+				localExpression.primitiveInt( valueValue_ );
 			}
 		}
 	}

@@ -132,12 +132,12 @@ public final class IntValueJavaImplementation21 implements AustenTargetBase.IntV
 
         operationNormal174.binary(operationNormalBinaryLeft175, ">", operationNormalBinaryRight176);
 
-        // linkedCode16_ always returns 0, whatever the value.
+        // linkedCode16_ returns the raw value too, widened to double.
         final BCodeBlock targetTarget178 = parent_.linkedCode16_;
 
         final BExpression operationNormal179 = targetTarget178.returnNormal();
 
-        operationNormal179.primitiveInt(0);
+        operationNormal179.primitiveInt(valueValue_);
 
     }
 
