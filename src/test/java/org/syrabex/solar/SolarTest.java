@@ -28,6 +28,7 @@ import org.syrabex.solar.compile.ParserBase;
 import org.syrabex.solar.exceptions.ItemAlreadyExistsException;
 import org.syrabex.solar.exceptions.ItemNotFoundException;
 import org.syrabex.solar.exceptions.ParsingException;
+import org.syrabex.solar.general.SimpleStringBuffer;
 import org.syrabex.solar.general.SimpleVector;
 import org.syrabex.solar.io.FileLocator;
 import org.syrabex.solar.io.FileLocatorUtils;
@@ -35,6 +36,9 @@ import org.syrabex.solar.language.AccessStoreX;
 import org.syrabex.solar.language.BasicErrorTracker;
 import org.syrabex.solar.language.GeneralCommonErrorOutput;
 import org.syrabex.solar.language.SpecificCommonErrorOutput;
+import org.syrabex.solar.pretty.PrettyPrinter;
+import org.syrabex.solar.pretty.SimpleStringBufferBasedPrettyPrinter;
+import org.syrabex.solar.pretty.WriterBasedPrettyPrinter;
 
 public class SolarTest {
 
@@ -275,5 +279,25 @@ public class SolarTest {
 		assertTrue(out, out.contains("The token 'WORD' can not be found within scope"));
 		assertTrue(out, out.contains("General syntax error in file 'lib.taltavex' at line 7, characterPosition 2."));
 		assertEquals(4, tracker.getTotalNumberOfErrors());
+	}
+
+	// ---- pretty printers wrapping at break points
+
+	/** "a b<tab>" is 4 characters, under the wrap length of 5, so "c" stays on the line. */
+	private static void printShortLine(PrettyPrinter pp) {
+		pp.print("a").space().pchar('b').tab().breakPoint().print("c");
+	}
+
+	@Test
+	public void charactersCountOnceTowardWrapping() {
+		SimpleStringBufferBasedPrettyPrinter buffered = new SimpleStringBufferBasedPrettyPrinter(new SimpleStringBuffer(), 5);
+		printShortLine(buffered);
+		assertEquals("a b\tc", buffered.toString());
+
+		StringWriter sw = new StringWriter();
+		WriterBasedPrettyPrinter written = new WriterBasedPrettyPrinter(sw, 5);
+		printShortLine(written);
+		written.flush();
+		assertEquals("a b\tc", sw.toString());
 	}
 }

@@ -178,9 +178,8 @@ public class SimpleStringBufferBasedPrettyPrinter implements
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter pchar(char v) {
 		checkLine(1);
-		// checkLine has already counted this one character, so each pchar adds 2 to the tracked
-		// line length; space and tab do the same.
-		currentLineLength_ ++;
+		// checkLine counts this one character, so each pchar adds 1 to the tracked line length;
+		// space and tab do the same.
 		pw_.append(v);
 		return this;
 	}
@@ -216,7 +215,6 @@ public class SimpleStringBufferBasedPrettyPrinter implements
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter space() {
 		checkLine(1);
-		currentLineLength_ ++;
 		pw_.append(' ');
 		return this;
 	}
@@ -224,7 +222,6 @@ public class SimpleStringBufferBasedPrettyPrinter implements
 	@Override
 	public SimpleStringBufferBasedPrettyPrinter tab() {
 		checkLine(1);
-		currentLineLength_ ++;
 		pw_.append('\t');
 		return this;
 	}

@@ -175,9 +175,7 @@ public class WriterBasedPrettyPrinter implements
 	@Override
 	public WriterBasedPrettyPrinter pchar(char v) {
 		checkLine(1);
-		// checkLine has already counted this one character, so the tracked length grows by 2 per
-		// call.
-		currentLineLength_ ++;
+		// checkLine counts this one character, so the tracked length grows by 1 per call.
 		pw_.print(v);
 		return this;
 	}
@@ -213,7 +211,6 @@ public class WriterBasedPrettyPrinter implements
 	@Override
 	public WriterBasedPrettyPrinter space() {
 		checkLine(1);
-		currentLineLength_ ++;
 		pw_.print(' ');
 		return this;
 	}
@@ -221,7 +218,6 @@ public class WriterBasedPrettyPrinter implements
 	@Override
 	public WriterBasedPrettyPrinter tab() {
 		checkLine(1);
-		currentLineLength_ ++;
 		pw_.print('\t');
 		return this;
 	}

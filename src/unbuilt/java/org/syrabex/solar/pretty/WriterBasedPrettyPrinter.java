@@ -179,10 +179,8 @@ public class WriterBasedPrettyPrinter implements PrettyPrinter {
 
 	@Override
 	public WriterBasedPrettyPrinter pchar(final char v) {
-		// checkLine already adds 1; the extra increment counts this char twice toward the line
-		// length.
+		// checkLine adds 1, counting this char once toward the line length.
 		checkLine(1);
-		this.currentLineLength_++;
 		this.pw_.print(v);
 		return this;
 	}
@@ -212,7 +210,6 @@ public class WriterBasedPrettyPrinter implements PrettyPrinter {
 	@Override
 	public WriterBasedPrettyPrinter space() {
 		checkLine(1);
-		this.currentLineLength_++;
 		this.pw_.print(' ');
 		return this;
 	}
@@ -220,7 +217,6 @@ public class WriterBasedPrettyPrinter implements PrettyPrinter {
 	@Override
 	public WriterBasedPrettyPrinter tab() {
 		checkLine(1);
-		this.currentLineLength_++;
 		this.pw_.print('\t');
 		return this;
 	}
