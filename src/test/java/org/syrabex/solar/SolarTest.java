@@ -18,10 +18,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.syrabex.solar.algorithm.AlgorithmCallback;
 import org.syrabex.solar.cli.CommandLineParser;
 import org.syrabex.solar.compile.GlobalEnvironment;
 import org.syrabex.solar.compile.ParserBase;
@@ -39,6 +42,10 @@ import org.syrabex.solar.language.SpecificCommonErrorOutput;
 import org.syrabex.solar.pretty.PrettyPrinter;
 import org.syrabex.solar.pretty.SimpleStringBufferBasedPrettyPrinter;
 import org.syrabex.solar.pretty.WriterBasedPrettyPrinter;
+import org.syrabex.solar.thread.TaskRepeater;
+import org.syrabex.solar.thread.TaskScheduler;
+import org.syrabex.solar.thread.ThreadPool;
+import org.syrabex.solar.thread.XRunnable;
 
 public class SolarTest {
 
@@ -299,5 +306,28 @@ public class SolarTest {
 		printShortLine(written);
 		written.flush();
 		assertEquals("a b\tc", sw.toString());
+	}
+
+	// ---- TaskRepeater
+
+	@Test
+	public void taskRepeaterRunsAgainAfterARun() throws InterruptedException {
+		ThreadPool pool = new ThreadPool();
+		TaskScheduler scheduler = new TaskScheduler(pool);
+		final Semaphore runs = new Semaphore(0);
+		TaskRepeater repeater = new TaskRepeater(scheduler, new XRunnable() {
+			public void run(AlgorithmCallback callback) {
+				runs.release();
+			}
+		});
+		try {
+			repeater.requestRepeat(System.currentTimeMillis(), false);
+			assertTrue(runs.tryAcquire(2, TimeUnit.SECONDS));
+			repeater.requestRepeat(System.currentTimeMillis() + 10, false);
+			assertTrue(runs.tryAcquire(2, TimeUnit.SECONDS));
+		} finally {
+			scheduler.shutdown();
+			pool.shutDownPool();
+		}
 	}
 }

@@ -18,10 +18,11 @@ public class TaskRepeater
 
     public synchronized void requestRepeat(long runTime, boolean pushForwardIfAlreadyScheduled)
     {
-        // With pushForward true only a later time replaces the stored one; with it false only an
-        // earlier one does. An equal time changes nothing.
+        // Once the stored time has come, that run is due or done, so any time is accepted. Before
+        // then, with pushForward true only a later time replaces the stored one; with it false
+        // only an earlier one does. An equal time changes nothing.
         if (
-            (specifiedRunningTime_<0)
+            (specifiedRunningTime_<=System.currentTimeMillis())
             || (pushForwardIfAlreadyScheduled && specifiedRunningTime_ < runTime)
             || (!pushForwardIfAlreadyScheduled && specifiedRunningTime_ > runTime)
            )
