@@ -72,9 +72,11 @@ public class ModeBlock implements LexElementPeer.ModePatternPeer {
 
 	/**
 	 * The parent lex block serves as the mode lookup, so patterns here may switch to other modes.
+	 * The mode's own defines are seen before the lex block's.
 	 */
 	public void resolutionPass(final TokensBlock tokens, final ActionElementAccess actionElementAccess, final RegExVariableUserEnvironment regExEnvironment) {
-		final ModePatternEnvironmentImpl environment = new ModePatternEnvironmentImpl(actionElementAccess, parent_, tokens, regExEnvironment);
+		final RegExVariableUserEnvironment withDefines = defineBase_.resolveEntityPass(regExEnvironment);
+		final ModePatternEnvironmentImpl environment = new ModePatternEnvironmentImpl(actionElementAccess, parent_, tokens, withDefines);
 		patternStore_.resolutionPass(environment);
 	}
 
