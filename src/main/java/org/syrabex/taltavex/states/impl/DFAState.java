@@ -370,7 +370,7 @@ public class DFAState<BaseMarkerDataType,TransitionActionType,StateActionType>
 			{
 				endState.addStateIndexes(workspace);
 			}
-			return new DFATransition<BaseMarkerDataType,TransitionActionType,StateActionType>(DFAState.this,base.getState(workspace.getOrderedValuesInSet()),selector_);
+			return new DFATransition<BaseMarkerDataType,TransitionActionType,StateActionType>(DFAState.this,base.getState(workspace.getOrderedValuesInSet()),selector_,actions_);
 		}
 		
 		public TransitionNode getIntersectionWith(TransitionNode other)

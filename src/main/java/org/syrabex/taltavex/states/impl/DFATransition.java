@@ -2,6 +2,7 @@ package org.syrabex.taltavex.states.impl;
 
 import org.syrabex.taltavex.states.Selector;
 import org.syrabex.solar.general.SimpleVector;
+import org.syrabex.solar.general.Source;
 
 /**
  * A transition between two DFA states; end states are compared through a ReductionTracker so
@@ -13,11 +14,12 @@ public class DFATransition<BaseMarkerDataType,TransitionActionType,StateActionTy
 	private final DFAState<BaseMarkerDataType,TransitionActionType,StateActionType> start_,end_;
 	private final Selector selector_;
 	
-	public DFATransition(DFAState<BaseMarkerDataType,TransitionActionType,StateActionType> start,DFAState<BaseMarkerDataType,TransitionActionType,StateActionType> end,Selector selector)
+	public DFATransition(DFAState<BaseMarkerDataType,TransitionActionType,StateActionType> start,DFAState<BaseMarkerDataType,TransitionActionType,StateActionType> end,Selector selector,Source<TransitionActionType> actions)
 	{
 		start_ = start;
 		end_ = end;
 		selector_ = selector;
+		actions_.addElements(actions);
 	}
 	
 	/**
