@@ -309,4 +309,16 @@ public class FileRootTest {
 				"}");
 		assertOneError("line 5, characterPosition 40", "int");
 	}
+
+	@Test
+	public void intPlusDoubleCannotProvideInt() {
+		compile("output test;",
+				"tokens Toks { string WORD; }",
+				"class Peer { double half(int n); void take(int n); }",
+				"peg P (Peer peer) tokens Toks {",
+				"  root Start;",
+				"  pattern Start ( WORD $peer.take(n = 1 + $peer.half(n = 3)) ) ;",
+				"}");
+		assertOneError("line 6, characterPosition 35", "int");
+	}
 }

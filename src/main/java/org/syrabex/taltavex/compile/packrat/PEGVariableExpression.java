@@ -493,11 +493,12 @@ public class PEGVariableExpression implements PEGVariableExpressionPeer.Indirect
 		public void end() {	
 		}
 		/**
-		 * The result type is taken from the left operand only. For 1 + 2.5 this gives int, because
-		 * only the left operand's type is read.
+		 * The result type is the left operand's, unless that is int: then it is the right
+		 * operand's, so 1 + 2.5 gives double.
 		 */
 		public EntityType getBestTypeFinal() {
-			return  left_.getBestTypeFinal();
+			EntityType left = left_.getBestTypeFinal();
+			return left.isIntegerReturner() ? right_.getBestTypeFinal() : left;
 		}
 		/**
 		 * Both operands get the same requirement. A failure on the left is reported by the left
